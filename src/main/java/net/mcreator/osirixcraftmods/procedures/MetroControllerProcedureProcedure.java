@@ -1,0 +1,43 @@
+package net.mcreator.osirixcraftmods.procedures;
+
+import java.util.Map;
+
+import net.mcreator.osirixcraftmods.OsirixcraftModsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class MetroControllerProcedureProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OsirixcraftModsMod.LOGGER.warn("Failed to load dependency entity for procedure MetroControllerProcedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151143_au))) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).func_71053_j();
+			if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/tellraw @p [\"\",{\"text\":\"[Controlador del Metro]: \",\"color\":\"green\"},{\"text\":\" \u00BFYa vienes preparado eh? Recuerda usar la v\u00EDa correcta.\"}]");
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).func_71053_j();
+		} else if (entity instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).func_71053_j();
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Items.field_151143_au);
+				_setstack.func_190920_e((int) (1));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+			if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/tellraw @p [\"\",{\"text\":\"[Controlador del Metro]: \",\"color\":\"green\"},{\"text\":\" Buen viaje y recuerda usar la v\u00EDa correcta.\"}]");
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).func_71053_j();
+		}
+	}
+}

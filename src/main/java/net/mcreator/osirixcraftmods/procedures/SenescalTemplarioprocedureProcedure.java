@@ -1,0 +1,73 @@
+package net.mcreator.osirixcraftmods.procedures;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import net.mcreator.osirixcraftmods.OsirixcraftModsMod;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class SenescalTemplarioprocedureProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OsirixcraftModsMod.LOGGER.warn("Failed to load dependency entity for procedure SenescalTemplarioprocedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Blocks.field_150350_a.func_176223_P();
+		if ((entity instanceof ServerPlayerEntity && ((ServerPlayerEntity) entity).field_70170_p instanceof ServerWorld
+				&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("osirixcraft_mods:conquering_nether"))).func_192105_a())) {
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).func_71053_j();
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/tellraw @p [\"\",{\"text\":\"[Templario] Senescal Godofredo: \",\"color\":\"yellow\"},{\"text\":\"Lo siento pero un caballero piensa siempre en los demás.\"}]");
+				}
+			}
+		} else if ((entity instanceof ServerPlayerEntity && ((ServerPlayerEntity) entity).field_70170_p instanceof ServerWorld
+				&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("minecraft:nether/loot_bastion"))).func_192105_a())) {
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).func_71053_j();
+			}
+			if (entity instanceof ServerPlayerEntity) {
+				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("osirixcraft_mods:conquering_nether"));
+				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					Iterator _iterator = _ap.func_192107_d().iterator();
+					while (_iterator.hasNext()) {
+						String _criterion = (String) _iterator.next();
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					}
+				}
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Items.field_234754_kI_);
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/tellraw @p [\"\",{\"text\":\"[Templario] Senescal Godofredo: \",\"color\":\"yellow\"},{\"text\":\"¡Bien hecho caballero! El primer paso ya está hecho.\"}]");
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,29 @@
+/*
+ * Runs a server command that removes every item entity the selector matches, with the dependency
+ * entity as the command source.
+ */
+package net.mcreator.osirixcraftmods.procedures;
+
+import java.util.Map;
+
+import net.mcreator.osirixcraftmods.OsirixcraftModsMod;
+import net.minecraft.entity.Entity;
+
+public class TestCommandExecutedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OsirixcraftModsMod.LOGGER.warn("Failed to load dependency entity for procedure TestCommandExecuted!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// The command runs only when field_72995_K is false and func_73046_m() returns
+			// non-null; otherwise nothing happens.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/kill @e[type=item]");
+		}
+	}
+}

@@ -1,0 +1,28 @@
+/*
+ * Teleports the player nearest the command source to the fixed coordinates 248 49 -223. It runs a
+ * /tp command with the dependency entity as source, provided field_72995_K is false and
+ * func_73046_m() returns non-null.
+ */
+package net.mcreator.osirixcraftmods.procedures;
+
+import java.util.Map;
+
+import net.mcreator.osirixcraftmods.OsirixcraftModsMod;
+import net.minecraft.entity.Entity;
+
+public class TpMetaLaberyntOnBlockRightClickedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OsirixcraftModsMod.LOGGER.warn("Failed to load dependency entity for procedure TpMetaLaberyntOnBlockRightClicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/tp @p 248 49 -223");
+		}
+	}
+}

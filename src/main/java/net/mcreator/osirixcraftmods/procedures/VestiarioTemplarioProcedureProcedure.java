@@ -1,0 +1,110 @@
+/*
+ * Decides, for a server player, whether to hand out the four-piece SuperiorTemplarArmorItem set.
+ * If the player's progress on osirixcraft_mods:superiortemplaradvancement already passes
+ * func_192105_a, the player only gets a refusal message. Otherwise, a player whose inventory
+ * passes func_70431_c for an Items.field_151156_bN stack, and whose
+ * osirixcraft_mods:templar_hiden_temple progress passes func_192105_a, loses items of that kind
+ * and receives the armor. That player then has every criterion of superiortemplaradvancement
+ * passed to func_192750_a, which updates the same progress the first check reads.
+ */
+package net.mcreator.osirixcraftmods.procedures;
+
+import java.util.Map;
+
+import net.mcreator.osirixcraftmods.OsirixcraftModsMod;
+import net.mcreator.osirixcraftmods.item.SuperiorTemplarArmorItem;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class VestiarioTemplarioProcedureProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OsirixcraftModsMod.LOGGER.warn("Failed to load dependency entity for procedure VestiarioTemplarioProcedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Blocks.field_150350_a.func_176223_P();
+		// The instanceof checks come first, so the casts are reached only for a ServerPlayerEntity
+		// in a ServerWorld. Any other entity falls to the else branch, where the inner advancement
+		// check also fails and nothing happens.
+		if (entity instanceof ServerPlayerEntity && ((Entity) entity).field_70170_p instanceof ServerWorld
+				&& ((ServerPlayerEntity) entity).func_192039_O()
+						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+								.func_192778_a(new ResourceLocation("osirixcraft_mods:superiortemplaradvancement")))
+						.func_192105_a()) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).func_71053_j();
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/tellraw @p [\"\",{\"text\":\"[Templario] Senescal Godofredo: \",\"color\":\"yellow\"},{\"text\":\"Lo siento pero un caballero piensa siempre en los demás.\"}]");
+			}
+		} else {
+			if (entity instanceof PlayerEntity
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151156_bN))) {
+				if (entity instanceof ServerPlayerEntity && ((Entity) entity).field_70170_p instanceof ServerWorld
+						&& ((ServerPlayerEntity) entity).func_192039_O()
+								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+										.func_192778_a(new ResourceLocation("osirixcraft_mods:templar_hiden_temple")))
+								.func_192105_a()) {
+					if (entity instanceof PlayerEntity)
+						((PlayerEntity) entity).func_71053_j();
+					if (entity instanceof PlayerEntity) {
+						// The predicate compares only func_77973_b of each stack against a fresh
+						// stack, so matching stacks count regardless of other stack data; 2 is
+						// passed as the count argument.
+						ItemStack _stktoremove = new ItemStack(Items.field_151156_bN);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (2),
+								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					}
+					if (entity instanceof PlayerEntity) {
+						// Each piece is created with count 1 and handed to
+						// ItemHandlerHelper.giveItemToPlayer in its own call, so the four pieces
+						// are delivered independently.
+						ItemStack _setstack = new ItemStack(SuperiorTemplarArmorItem.helmet);
+						_setstack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					}
+					if (entity instanceof PlayerEntity) {
+						ItemStack _setstack = new ItemStack(SuperiorTemplarArmorItem.body);
+						_setstack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					}
+					if (entity instanceof PlayerEntity) {
+						ItemStack _setstack = new ItemStack(SuperiorTemplarArmorItem.legs);
+						_setstack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					}
+					if (entity instanceof PlayerEntity) {
+						ItemStack _setstack = new ItemStack(SuperiorTemplarArmorItem.boots);
+						_setstack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					}
+					if (entity instanceof ServerPlayerEntity) {
+						Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+								.func_192778_a(new ResourceLocation("osirixcraft_mods:superiortemplaradvancement"));
+						AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+						// Criteria are touched only when the progress does not already pass
+						// func_192105_a. Each name from func_192107_d is then passed to
+						// func_192750_a one by one.
+						if (!_ap.func_192105_a()) {
+							for (String criteria : _ap.func_192107_d())
+								((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						}
+					}
+				}
+			}
+		}
+	}
+}
