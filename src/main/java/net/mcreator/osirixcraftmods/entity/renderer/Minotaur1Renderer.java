@@ -1,0 +1,29 @@
+package net.mcreator.osirixcraftmods.entity.renderer;
+
+import net.mcreator.osirixcraftmods.entity.Minotaur1Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class Minotaur1Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(Minotaur1Entity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new MinotaurbossRenderer.Modelminotaur_boss(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("osirixcraft_mods:textures/minotaur_1.png");
+					}
+				};
+			});
+		}
+	}
+}

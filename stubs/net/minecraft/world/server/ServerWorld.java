@@ -1,0 +1,74 @@
+// Stand-in for Minecraft 1.16.5's ServerWorld: the server's one world; players in it see (track) every entity in it.
+package net.minecraft.world.server;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World implements IServerWorld {
+	private final MinecraftServer server;
+	private final List<ServerPlayerEntity> field_217491_A = new ArrayList<>();
+
+	public ServerWorld(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	@Override
+	public void func_242417_l(Entity entity) {
+		func_217376_c(entity);
+	}
+
+	public List<ServerPlayerEntity> func_217369_A() {
+		return field_217491_A;
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(Difficulty.NORMAL, func_82737_E(), 0L, 0.0F);
+	}
+
+	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+		tickEntities();
+	}
+
+	/** A new entity is seen by every player here; a new player sees every entity here. */
+	@Override
+	protected void onEntityAdded(Entity entity) {
+		for (Entity other : getEntities()) {
+			if (other == entity)
+				continue;
+			if (other instanceof ServerPlayerEntity)
+				entity.func_184178_b((ServerPlayerEntity) other);
+			if (entity instanceof ServerPlayerEntity)
+				other.func_184178_b((ServerPlayerEntity) entity);
+		}
+		if (entity instanceof ServerPlayerEntity)
+			field_217491_A.add((ServerPlayerEntity) entity);
+	}
+
+	@Override
+	protected void onEntityRemoved(Entity entity) {
+		if (entity instanceof ServerPlayerEntity)
+			field_217491_A.remove(entity);
+		for (Entity other : getEntities()) {
+			if (other instanceof ServerPlayerEntity)
+				entity.func_184203_c((ServerPlayerEntity) other);
+			if (entity instanceof ServerPlayerEntity)
+				other.func_184203_c((ServerPlayerEntity) entity);
+		}
+	}
+}

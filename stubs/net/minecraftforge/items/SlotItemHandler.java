@@ -1,0 +1,59 @@
+// Stand-in for Forge's SlotItemHandler: a container slot backed by an item handler's slot.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+	private final int index;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+		super(null, index, xPosition, yPosition);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+
+	@Override
+	public boolean func_75214_a(ItemStack stack) {
+		if (stack.func_190926_b())
+			return false;
+		return itemHandler.isItemValid(index, stack);
+	}
+
+	@Override
+	public ItemStack func_75211_c() {
+		return itemHandler.getStackInSlot(index);
+	}
+
+	@Override
+	public void func_75215_d(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		this.func_75218_e();
+	}
+
+	@Override
+	public void func_75218_e() {
+		// The handler keeps its own contents; there is no backing inventory to mark.
+	}
+
+	@Override
+	public int func_75219_a() {
+		return itemHandler.getSlotLimit(index);
+	}
+
+	@Override
+	public boolean func_82869_a(PlayerEntity player) {
+		return !itemHandler.extractItem(index, 1, true).func_190926_b();
+	}
+
+	@Override
+	public ItemStack func_75209_a(int amount) {
+		return itemHandler.extractItem(index, amount, false);
+	}
+
+	public IItemHandler getItemHandler() {
+		return itemHandler;
+	}
+}
