@@ -97,7 +97,7 @@ public class ModLoader {
 					.filter(data -> data.getAnnotationType().getDescriptor().equals(MOD) && modId.equals(data.getAnnotationData().get("value"))).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No class annotated @Mod(\"" + modId + "\")"));
 			LOGGER.info("Constructing mod {} ({})", modId, modClass.getClassType().getClassName());
-			Class.forName(modClass.getClassType().getClassName(), true, loader).getDeclaredConstructor().newInstance();
+			ModList.get().addModObject(modId, Class.forName(modClass.getClassType().getClassName(), true, loader).getDeclaredConstructor().newInstance());
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 				if (!data.getAnnotationType().getDescriptor().equals(SUBSCRIBER) || !modId.equals(data.getAnnotationData().getOrDefault("modid", modId)))
 					continue;

@@ -5,7 +5,7 @@
  * suppliers on the shared elements lists. Each entity carries a nine-slot item store. That store
  * is exposed together with its hand and armor slots through a capability, saved under its own tag
  * and dropped in func_213337_cE. Interacting with the entity opens the MetroControllerGuiGui
- * container for server players and then runs MetroControllerProcedureProcedure with this instance.
+ * container for server players and then runs MetroControllerProcedureProcedure for the interacting player.
  */
 package net.mcreator.osirixcraftmods.entity;
 
@@ -259,7 +259,7 @@ public class MetrocontrollerEntity extends OsirixcraftModsModElements.ModElement
 			// unchanged, whatever super or the procedure do below.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			// This local shadows the static field, so inside this method entity means this
-			// instance, not the EntityType. The procedure below receives the instance.
+			// instance, not the EntityType.
 			Entity entity = this;
 			// The GUI opens only for a server player; on the client, the rest of the method still
 			// runs.
@@ -291,9 +291,9 @@ public class MetrocontrollerEntity extends OsirixcraftModsModElements.ModElement
 			this.func_226281_cx_();
 			{
 				// Runs on both sides for every interacting player, after the GUI request, with the
-				// instance keyed as "entity".
+				// player keyed as "entity", as the procedure acts only on a player.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", sourceentity);
 				MetroControllerProcedureProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
