@@ -24,16 +24,8 @@ public class Advancement {
 		this.announceToChat = announceToChat;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return field_192079_d;
-	}
-
 	public String[][] func_192074_h() {
 		return field_192081_f;
-	}
-
-	public int func_193124_g() {
-		return field_192081_f.length;
 	}
 
 	/** Stand-in: the names of the criteria, in the order of the JSON. */

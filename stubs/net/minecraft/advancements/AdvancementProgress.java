@@ -32,10 +32,6 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	public boolean func_192108_b() {
-		return field_192110_a.containsValue(true);
-	}
-
 	public boolean func_192109_a(String criterion) {
 		if (!Boolean.FALSE.equals(field_192110_a.get(criterion)))
 			return false;
@@ -43,19 +39,8 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	public boolean func_192101_b(String criterion) {
-		if (!Boolean.TRUE.equals(field_192110_a.get(criterion)))
-			return false;
-		field_192110_a.put(criterion, false);
-		return true;
-	}
-
 	public Iterable<String> func_192107_d() {
 		return criteriaWith(false);
-	}
-
-	public Iterable<String> func_192102_e() {
-		return criteriaWith(true);
 	}
 
 	private List<String> criteriaWith(boolean done) {

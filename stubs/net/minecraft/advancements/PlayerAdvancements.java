@@ -32,8 +32,4 @@ public class PlayerAdvancements {
 			System.out.println(field_192762_j.func_195047_I_() + " has made the advancement [" + advancement.getTitle() + "]");
 		return true;
 	}
-
-	public boolean func_192744_b(Advancement advancement, String criterion) {
-		return func_192747_a(advancement).func_192101_b(criterion);
-	}
 }

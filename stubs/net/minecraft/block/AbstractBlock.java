@@ -12,11 +12,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
-	protected final AbstractBlock.Properties field_235684_aB_;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.field_200953_a;
-		this.field_235684_aB_ = properties;
 	}
 
 	/** A player's right-click on this block (through BlockState.func_227031_a_). */

@@ -16,10 +16,6 @@ public class BlockState {
 		this.owner = owner;
 	}
 
-	public Block func_177230_c() {
-		return owner;
-	}
-
 	public Material func_185904_a() {
 		return owner.field_149764_J;
 	}

@@ -36,10 +36,6 @@ public class CommandSource {
 				: new CommandSource(field_197049_k, field_197042_d, field_197043_e, permissionLevel, field_197045_g, field_197048_j);
 	}
 
-	public boolean func_197034_c(int level) {
-		return field_197044_f >= level;
-	}
-
 	@Nullable
 	public Entity func_197022_f() {
 		return field_197049_k;
@@ -61,11 +57,6 @@ public class CommandSource {
 	/** Stand-in name for func_197037_c (getTextName), as agreed for the launcher. */
 	public String getTextName() {
 		return field_197045_g;
-	}
-
-	/** Stand-in: whether feedback is suppressed (func_197031_a). */
-	public boolean isSilent() {
-		return field_197048_j;
 	}
 
 	/** Reports a failed command: printed, as the game shows it to the source. */

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.Random;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
@@ -14,10 +13,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.nbt.DoubleNBT;
-import net.minecraft.nbt.INBT;
-import net.minecraft.nbt.ListNBT;
-import net.minecraft.nbt.NumberNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -27,7 +22,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.Capability;
@@ -40,10 +34,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	public boolean field_70128_L;
 	protected final Random field_70146_Z = new Random();
-	protected UUID field_96093_i = UUID.randomUUID();
 	private Vector3d field_233557_ao_ = Vector3d.field_186680_a;
-	public float field_70177_z;
-	public float field_70125_A;
 	@Nullable
 	private ITextComponent customName;
 	private boolean customNameVisible;
@@ -87,8 +78,6 @@ public abstract class Entity {
 
 	public void func_70012_b(double x, double y, double z, float yRot, float xRot) {
 		func_70107_b(x, y, z);
-		this.field_70177_z = yRot;
-		this.field_70125_A = xRot;
 	}
 
 	// Names
@@ -209,35 +198,6 @@ public abstract class Entity {
 	}
 
 	// Saving
-
-	public CompoundNBT func_189511_e(CompoundNBT tag) {
-		ListNBT pos = new ListNBT();
-		pos.add(DoubleNBT.func_229684_a_(func_226277_ct_()));
-		pos.add(DoubleNBT.func_229684_a_(func_226278_cu_()));
-		pos.add(DoubleNBT.func_229684_a_(func_226281_cx_()));
-		tag.func_218657_a("Pos", pos);
-		tag.func_74778_a("UUID", field_96093_i.toString());
-		if (customName != null)
-			tag.func_74778_a("CustomName", customName.func_150261_e());
-		if (customNameVisible)
-			tag.func_74757_a("CustomNameVisible", true);
-		func_213281_b(tag);
-		return tag;
-	}
-
-	public void func_70020_e(CompoundNBT tag) {
-		INBT pos = tag.func_74781_a("Pos");
-		if (pos instanceof ListNBT && ((ListNBT) pos).size() == 3) {
-			ListNBT list = (ListNBT) pos;
-			func_70107_b(((NumberNBT) list.get(0)).func_150286_g(), ((NumberNBT) list.get(1)).func_150286_g(), ((NumberNBT) list.get(2)).func_150286_g());
-		}
-		if (tag.func_74764_b("UUID"))
-			this.field_96093_i = UUID.fromString(tag.func_74779_i("UUID"));
-		if (tag.func_74764_b("CustomName"))
-			func_200203_b(new StringTextComponent(tag.func_74779_i("CustomName")));
-		func_174805_g(tag.func_74767_n("CustomNameVisible"));
-		func_70037_a(tag);
-	}
 
 	protected abstract void func_70037_a(CompoundNBT tag);
 

@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
-import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
@@ -25,34 +24,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityType.Builder.<ArrowEntity>func_220322_a(ArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5F, 0.5F));
 	public static final EntityType<ItemEntity> field_200765_E = func_200712_a("item",
 			EntityType.Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
-	public static final EntityType<PotionEntity> field_200754_at = func_200712_a("potion",
-			EntityType.Builder.<PotionEntity>func_220322_a(PotionEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 	public static final EntityType<PlayerEntity> field_200729_aH = func_200712_a("player",
 			EntityType.Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 
 	private final IFactory<T> field_200732_aK;
-	private final EntityClassification field_220355_ba;
-	private final boolean field_220357_bd;
-	private final float width;
-	private final float height;
-	private final int field_233594_bl_;
-	private final int field_233595_bm_;
-	private final boolean shouldReceiveVelocityUpdates;
-	@Nullable
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	@Nullable
 	private String field_210762_aX;
 
 	private EntityType(Builder<T> builder) {
 		this.field_200732_aK = builder.field_200709_a;
-		this.field_220355_ba = builder.field_220324_b;
-		this.field_220357_bd = builder.field_220325_e;
-		this.width = builder.width;
-		this.height = builder.height;
-		this.field_233594_bl_ = builder.field_233604_h_;
-		this.field_233595_bm_ = builder.field_233605_i_;
-		this.shouldReceiveVelocityUpdates = builder.shouldReceiveVelocityUpdates;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	/** The game's own types, under minecraft: ids. */
@@ -62,19 +42,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	@Nullable
-	public static ResourceLocation func_200718_a(EntityType<?> type) {
-		return type.getRegistryName();
-	}
-
-	@Nullable
 	public T func_200721_a(World world) {
 		return field_200732_aK.create(this, world);
-	}
-
-	/** Forge: the entity the client builds from a spawn message (the custom client factory when the type has one). */
-	@Nullable
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
 	}
 
 	/** A spawn egg's spawn: creates, positions, finalises and adds the entity (the egg's own name and tag are not carried over). */
@@ -110,34 +79,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	public EntityClassification func_220339_d() {
-		return field_220355_ba;
-	}
-
-	public boolean func_220338_c() {
-		return field_220357_bd;
-	}
-
-	public float func_220333_h() {
-		return width;
-	}
-
-	public float func_220344_i() {
-		return height;
-	}
-
-	public int func_233602_m_() {
-		return field_233594_bl_;
-	}
-
-	public int func_220332_l() {
-		return field_233595_bm_;
-	}
-
-	public boolean func_220340_m() {
-		return shouldReceiveVelocityUpdates;
-	}
-
 	public String func_210760_d() {
 		if (field_210762_aX == null) {
 			ResourceLocation key = getRegistryName();
@@ -161,19 +102,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> field_200709_a;
-		private final EntityClassification field_220324_b;
-		private boolean field_220325_e;
-		private float width = 0.6F;
-		private float height = 1.8F;
-		private int field_233604_h_ = 5;
-		private int field_233605_i_ = 3;
-		private boolean shouldReceiveVelocityUpdates = true;
-		@Nullable
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification category) {
 			this.field_200709_a = factory;
-			this.field_220324_b = category;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification category) {
@@ -185,33 +116,26 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Builder<T> func_220320_c() {
-			this.field_220325_e = true;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.field_233604_h_ = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.field_233605_i_ = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 

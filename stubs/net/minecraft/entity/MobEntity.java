@@ -56,10 +56,6 @@ public abstract class MobEntity extends LivingEntity {
 		return true;
 	}
 
-	public int func_70693_a(PlayerEntity player) {
-		return field_70728_aV;
-	}
-
 	@Nullable
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData spawnData,
 			@Nullable CompoundNBT dataTag) {

@@ -23,12 +23,6 @@ public class CraftingInventory implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_70301_a(index);
-		return stack.func_190926_b() || count <= 0 ? ItemStack.field_190927_a : stack.func_77979_a(count);
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		field_70466_a.set(index, stack);
 	}

@@ -8,9 +8,6 @@ public interface IInventory {
 
 	ItemStack func_70301_a(int index);
 
-	/** Takes up to count items out of the slot and answers them. */
-	ItemStack func_70298_a(int index, int count);
-
 	void func_70299_a(int index, ItemStack stack);
 
 	default int func_70297_j_() {

@@ -5,10 +5,6 @@ package net.minecraft.item;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class BlockItem extends Item {
 	private final Block field_150939_a;
@@ -24,20 +20,5 @@ public class BlockItem extends Item {
 
 	public void func_195946_a(Map<Block, Item> blockToItem, Item item) {
 		blockToItem.put(func_179223_d(), item);
-	}
-
-	@Override
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		World world = context.func_195991_k();
-		BlockPos pos = context.func_195995_a();
-		if (!world.func_180495_p(pos).func_185904_a().func_76222_j())
-			pos = pos.func_177972_a(context.func_196000_l());
-		if (!world.func_180495_p(pos).func_185904_a().func_76222_j())
-			return ActionResultType.FAIL;
-		BlockState state = field_150939_a.func_176223_P();
-		if (!world.func_175656_a(pos, state))
-			return ActionResultType.FAIL;
-		context.func_195996_i().func_190918_g(1);
-		return ActionResultType.func_233537_a_(world.field_72995_K);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -16,12 +15,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each registered block item under its block (the item registry fills it). */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	protected final ItemGroup field_77701_a;
 	private final int field_77777_bU;
 	private final int field_77699_b;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.field_200923_d;
 		this.field_77777_bU = properties.field_200920_a;
 		this.field_77699_b = properties.field_200921_b;
 	}
@@ -31,10 +28,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
-	}
-
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		return ActionResultType.PASS;
 	}
 
 	public int func_77639_j() {
@@ -47,10 +40,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_77616_k(ItemStack stack) {
 		return func_77639_j() == 1 && func_77645_m();
-	}
-
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
 	}
 
 	@Override
@@ -75,10 +64,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private int field_200920_a = 64;
 		private int field_200921_b;
-		private ItemGroup field_200923_d;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.field_200923_d = group;
 			return this;
 		}
 

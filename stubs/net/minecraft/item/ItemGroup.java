@@ -37,7 +37,6 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78035_l = field_78026_f;
 	private final int field_78033_n;
 	private final ITextComponent field_242391_q;
-	private String field_78043_p = "items.png";
 	private ItemStack field_151245_t = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
@@ -54,10 +53,6 @@ public abstract class ItemGroup {
 		field_78032_a[index] = this;
 	}
 
-	public int func_78021_a() {
-		return field_78033_n;
-	}
-
 	public ITextComponent func_242392_c() {
 		return field_242391_q;
 	}
@@ -71,12 +66,7 @@ public abstract class ItemGroup {
 
 	public abstract ItemStack func_78016_d();
 
-	public String func_78015_f() {
-		return field_78043_p;
-	}
-
 	public ItemGroup func_78025_a(String backgroundSuffix) {
-		this.field_78043_p = backgroundSuffix;
 		return this;
 	}
 

@@ -126,10 +126,6 @@ public final class ItemStack {
 		return field_77990_d;
 	}
 
-	public void func_77982_d(@Nullable CompoundNBT tag) {
-		this.field_77990_d = tag;
-	}
-
 	public boolean func_77956_u() {
 		return func_77973_b().func_77616_k(this) && !func_77948_v();
 	}

@@ -10,14 +10,12 @@ import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final PlayerEntity field_196001_b;
-	private final Hand field_221534_c;
 	private final BlockRayTraceResult field_221535_d;
 	private final World field_196006_g;
 	private final ItemStack field_196007_h;
 
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hitResult) {
 		this.field_196001_b = player;
-		this.field_221534_c = hand;
 		this.field_221535_d = hitResult;
 		this.field_196006_g = player.field_70170_p;
 		this.field_196007_h = player.func_184586_b(hand);

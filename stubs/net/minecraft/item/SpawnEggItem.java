@@ -25,7 +25,6 @@ public class SpawnEggItem extends Item {
 		this.field_200890_d = type;
 	}
 
-	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();
 		if (world.field_72995_K)

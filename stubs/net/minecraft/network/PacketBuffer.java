@@ -60,8 +60,4 @@ public class PacketBuffer {
 	public int readInt() {
 		return source.readInt();
 	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

@@ -2,16 +2,10 @@
 package net.minecraft.particles;
 
 public abstract class ParticleType<T extends IParticleData> {
-	private final boolean field_197581_e;
 	/** Stand-in: the registry key ParticleTypes gives the type ("minecraft:soul"). */
 	String key = "minecraft:unregistered";
 
 	protected ParticleType(boolean overrideLimiter) {
-		this.field_197581_e = overrideLimiter;
-	}
-
-	public boolean func_197575_f() {
-		return field_197581_e;
 	}
 
 	@Override

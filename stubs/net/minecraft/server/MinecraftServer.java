@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.Commands;
@@ -13,7 +12,6 @@ public class MinecraftServer {
 	private final ServerWorld overworld;
 	private final Commands commands = new Commands();
 	private final AdvancementManager advancements = new AdvancementManager();
-	private int field_71315_w;
 
 	public MinecraftServer() {
 		this.overworld = new ServerWorld(this);
@@ -34,15 +32,5 @@ public class MinecraftServer {
 	/** Stand-in for getPlayerList().getPlayers(): the players in the server's world (the live list). */
 	public List<ServerPlayerEntity> getPlayers() {
 		return overworld.func_217369_A();
-	}
-
-	public int func_71259_af() {
-		return field_71315_w;
-	}
-
-	/** One server tick: every entity of the world ticks. */
-	public void func_71217_p(BooleanSupplier hasTimeLeft) {
-		++field_71315_w;
-		overworld.func_72835_b(hasTimeLeft);
 	}
 }

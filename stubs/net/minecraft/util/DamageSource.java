@@ -4,7 +4,6 @@ package net.minecraft.util;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
@@ -23,20 +22,12 @@ public class DamageSource {
 		this.field_76373_n = msgId;
 	}
 
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new EntityDamageSource("player", player);
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, @Nullable Entity owner) {
 		return new IndirectEntityDamageSource("arrow", arrow, owner);
-	}
-
-	public static DamageSource func_76354_b(Entity direct, @Nullable Entity owner) {
-		return new IndirectEntityDamageSource("indirectMagic", direct, owner);
 	}
 
 	public String func_76355_l() {

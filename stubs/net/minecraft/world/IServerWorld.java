@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.16.5's IServerWorld: only what the mod and the stand-in call.
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
-
 public interface IServerWorld extends IWorld {
-	void func_242417_l(Entity entity);
 }

@@ -2,5 +2,4 @@
 package net.minecraft.world;
 
 public interface IWorldReader extends IBlockReader {
-	boolean func_201670_d();
 }

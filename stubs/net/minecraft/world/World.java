@@ -35,7 +35,6 @@ public abstract class World implements IWorld {
 		this.field_72995_K = isClientSide;
 	}
 
-	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
 	}
@@ -74,23 +73,8 @@ public abstract class World implements IWorld {
 	protected void onEntityAdded(Entity entity) {
 	}
 
-	protected void onEntityRemoved(Entity entity) {
-	}
-
-	/** Stand-in: one tick of every entity in the world; removed entities leave the world, as in the game. */
-	protected void tickEntities() {
-		++gameTime;
-		for (Entity entity : new ArrayList<>(entitiesById.values())) {
-			if (!entity.field_70128_L)
-				entity.func_70071_h_();
-			if (entity.field_70128_L && entitiesById.remove(entity.func_145782_y(), entity))
-				onEntityRemoved(entity);
-		}
-	}
-
 	// Blocks
 
-	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		BlockState state = blockStates.get(pos);
 		return state != null ? state : Blocks.field_150350_a.func_176223_P();
@@ -113,16 +97,15 @@ public abstract class World implements IWorld {
 			sounds.add(new PlayedSound(source, sound, x, y, z, volume, pitch));
 	}
 
-	@Override
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new AddedParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
 	}
 
-	/** Stand-in: a sound played in the world. */
-	public record PlayedSound(@Nullable Entity source, SoundEvent sound, double x, double y, double z, float volume, float pitch) {
-	}
-
 	/** Stand-in: a particle added to the world. */
 	public record AddedParticle(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	/** Stand-in: a sound played in the world. */
+	public record PlayedSound(@Nullable Entity source, SoundEvent sound, double x, double y, double z, float volume, float pitch) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus implementation: listeners kept by event type (and generic filter), called in priority order.
+// Stand-in for Forge's event bus implementation: listeners kept by event type (and generic filter), called in the order they were registered.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -15,7 +15,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,18 +23,7 @@ public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 	private final Set<Object> registered = Collections.newSetFromMap(new IdentityHashMap<>());
 
-	private static final class Listener {
-		final Class<?> eventType; // null: a lambda whose type is found when an event does not fit its cast
-		final Type filter;
-		final EventPriority priority;
-		final Consumer<Event> call;
-
-		Listener(Class<?> eventType, Type filter, EventPriority priority, Consumer<Event> call) {
-			this.eventType = eventType;
-			this.filter = filter;
-			this.priority = priority;
-			this.call = call;
-		}
+	private record Listener(Class<?> eventType, Type filter, Consumer<Event> call) {
 	}
 
 	@Override
@@ -45,8 +33,7 @@ public class EventBus implements IEventBus {
 		boolean statics = target instanceof Class;
 		Class<?> clazz = statics ? (Class<?>) target : target.getClass();
 		for (Method method : clazz.getMethods()) {
-			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
-			if (subscribe == null || Modifier.isStatic(method.getModifiers()) != statics)
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
 				continue;
 			Class<?>[] params = method.getParameterTypes();
 			if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
@@ -61,7 +48,7 @@ public class EventBus implements IEventBus {
 					filter = null;
 			}
 			Object instance = statics ? null : target;
-			add(new Listener(params[0], filter, subscribe.priority(), event -> invoke(method, instance, event)));
+			listeners.add(new Listener(params[0], filter, event -> invoke(method, instance, event)));
 		}
 	}
 
@@ -81,52 +68,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = null;
-		for (Type itf : consumer.getClass().getGenericInterfaces())
-			if (itf instanceof ParameterizedType && ((ParameterizedType) itf).getRawType() == Consumer.class
-					&& ((ParameterizedType) itf).getActualTypeArguments()[0] instanceof Class)
-				type = (Class<?>) ((ParameterizedType) itf).getActualTypeArguments()[0];
-		add(new Listener(type, null, EventPriority.NORMAL, typed(consumer)));
-	}
-
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(eventType, null, priority, typed(consumer)));
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends Event> Consumer<Event> typed(Consumer<T> consumer) {
-		return event -> ((Consumer<Event>) consumer).accept(event);
-	}
-
-	private void add(Listener listener) {
-		int at = listeners.size();
-		while (at > 0 && listeners.get(at - 1).priority.compareTo(listener.priority) > 0)
-			at--;
-		listeners.add(at, listener);
-	}
-
-	@Override
 	public boolean post(Event event) {
-		for (Listener listener : listeners) {
-			if (listener.eventType != null && !listener.eventType.isInstance(event))
-				continue;
-			if (listener.filter != null && ((GenericEvent<?>) event).getGenericType() != listener.filter)
-				continue;
-			if (listener.eventType != null) {
+		for (Listener listener : listeners)
+			if (listener.eventType.isInstance(event)
+					&& (listener.filter == null || ((GenericEvent<?>) event).getGenericType() == listener.filter))
 				listener.call.accept(event);
-				continue;
-			}
-			try {
-				listener.call.accept(event);
-			} catch (ClassCastException e) {
-				// A lambda listener's own cast refused the event (the failing frame is ours): it listens to another type.
-				StackTraceElement[] trace = e.getStackTrace();
-				if (trace.length == 0 || !trace[0].getClassName().equals(EventBus.class.getName()))
-					throw e;
-			}
-		}
 		return false;
 	}
 }

@@ -20,10 +20,6 @@ public class ModList {
 		return files.get(modid);
 	}
 
-	public boolean isLoaded(String modid) {
-		return files.containsKey(modid);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> Optional<T> getModObjectById(String modId) {
 		return Optional.ofNullable((T) mods.get(modId));

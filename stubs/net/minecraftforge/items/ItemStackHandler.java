@@ -105,7 +105,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 	}
 
 	// {Items: [{Slot: i, id, Count, tag?}...] for each non-empty slot, Size: slot count}
-	@Override
 	public CompoundNBT serializeNBT() {
 		ListNBT items = new ListNBT();
 		for (int i = 0; i < stacks.size(); ++i)
@@ -121,7 +120,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 		return nbt;
 	}
 
-	@Override
 	public void deserializeNBT(CompoundNBT nbt) {
 		setSize(nbt.func_150297_b("Size", 3) ? nbt.func_74762_e("Size") : stacks.size());
 		ListNBT items = nbt.func_150295_c("Items", 10);

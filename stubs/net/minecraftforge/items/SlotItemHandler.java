@@ -1,7 +1,6 @@
 // Stand-in for Forge's SlotItemHandler: a container slot backed by an item handler's slot.
 package net.minecraftforge.items;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 
@@ -13,13 +12,6 @@ public class SlotItemHandler extends Slot {
 		super(null, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
-	}
-
-	@Override
-	public boolean func_75214_a(ItemStack stack) {
-		if (stack.func_190926_b())
-			return false;
-		return itemHandler.isItemValid(index, stack);
 	}
 
 	@Override
@@ -36,21 +28,6 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public void func_75218_e() {
 		// The handler keeps its own contents; there is no backing inventory to mark.
-	}
-
-	@Override
-	public int func_75219_a() {
-		return itemHandler.getSlotLimit(index);
-	}
-
-	@Override
-	public boolean func_82869_a(PlayerEntity player) {
-		return !itemHandler.extractItem(index, 1, true).func_190926_b();
-	}
-
-	@Override
-	public ItemStack func_75209_a(int amount) {
-		return itemHandler.extractItem(index, amount, false);
 	}
 
 	public IItemHandler getItemHandler() {

@@ -2,10 +2,6 @@
 // (Blocks, Items) are in them from the start; any "minecraft:" sound resolves on look-up, as the game has them all.
 package net.minecraftforge.registries;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
@@ -25,7 +21,6 @@ public class ForgeRegistries {
 			key -> key.func_110624_b().equals("minecraft") ? new SoundEvent(key).setRegistryName(key) : null, null);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(new ResourceLocation("entity_type"), EntityType.class, null, null, null);
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry(new ResourceLocation("menu"), ContainerType.class, null, null, null);
-	private static final List<IForgeRegistry<?>> ALL = Collections.unmodifiableList(Arrays.asList(BLOCKS, ITEMS, SOUND_EVENTS, ENTITIES, CONTAINERS));
 
 	static {
 		for (String vanilla : new String[]{"net.minecraft.block.Blocks", "net.minecraft.item.Items"})
@@ -34,10 +29,5 @@ public class ForgeRegistries {
 			} catch (ClassNotFoundException e) {
 				throw new IllegalStateException(e);
 			}
-	}
-
-	/** Stand-in: every registry, in the order Forge posts their RegistryEvent.Register (blocks, items, sounds, entities, menus). */
-	public static List<IForgeRegistry<?>> all() {
-		return ALL;
 	}
 }

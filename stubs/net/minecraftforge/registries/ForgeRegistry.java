@@ -30,11 +30,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
 	public Class<V> getRegistrySuperType() {
 		return superType;
 	}
@@ -71,14 +66,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		if (value == null && defaultKey != null)
 			value = entries.get(defaultKey);
 		return value;
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return defaultKey;
 	}
 
 	@Override

@@ -7,8 +7,6 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	ResourceLocation getRegistryName();
-
 	Class<V> getRegistrySuperType();
 
 	void register(V value);
@@ -19,8 +17,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
 

@@ -24,7 +24,6 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class LaunchTesting {
 	private static final Logger LOGGER = LogManager.getLogger("LaunchTesting");
@@ -39,7 +38,6 @@ public class LaunchTesting {
 		Minecraft minecraft = new Minecraft();
 		ModLoader.loadMods(true);
 		MinecraftServer started = new MinecraftServer();
-		ServerLifecycleHooks.handleServerAboutToStart(started);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(started.func_195571_aL().func_197054_a()));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(started));
 		minecraft.field_71441_e = new ClientWorld(started);

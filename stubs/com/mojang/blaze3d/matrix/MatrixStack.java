@@ -20,24 +20,10 @@ public class MatrixStack {
 		field_227859_a_.removeLast();
 	}
 
-	public boolean func_227867_d_() {
-		return field_227859_a_.size() == 1;
-	}
-
 	public void func_227861_a_(double x, double y, double z) {
 		float[] pose = field_227859_a_.getLast()[0];
 		for (int row = 0; row < 3; row++)
 			pose[row * 4 + 3] += pose[row * 4] * (float) x + pose[row * 4 + 1] * (float) y + pose[row * 4 + 2] * (float) z;
-	}
-
-	public void func_227862_a_(float x, float y, float z) {
-		float[][] top = field_227859_a_.getLast();
-		float[] factors = {x, y, z};
-		for (int row = 0; row < 3; row++)
-			for (int col = 0; col < 3; col++) {
-				top[0][row * 4 + col] *= factors[col];
-				top[1][row * 3 + col] /= factors[col];
-			}
 	}
 
 	/** Stand-in (for mulPose with an axis quaternion): rotates by the angle, in radians, about the unit axis. */

@@ -9,18 +9,12 @@ public final class Material {
 	public static final Material field_151573_f = new Material(true, false);
 	public static final Material field_151590_u = new Material(true, false);
 	private final boolean field_200521_M;
-	private final boolean field_76239_H;
 
 	private Material(boolean blocksMotion, boolean replaceable) {
 		this.field_200521_M = blocksMotion;
-		this.field_76239_H = replaceable;
 	}
 
 	public boolean func_76230_c() {
 		return field_200521_M;
-	}
-
-	public boolean func_76222_j() {
-		return field_76239_H;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5's ClientWorld: the client's world; client and server share one process, so an entity it does not hold is looked up in the server's overworld.
 package net.minecraft.client.world;
 
-import java.util.function.BooleanSupplier;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.Entity;
@@ -22,9 +20,5 @@ public class ClientWorld extends World {
 	public Entity func_73045_a(int id) {
 		Entity entity = super.func_73045_a(id);
 		return entity != null ? entity : server.func_241755_D_().func_73045_a(id);
-	}
-
-	public void func_72835_b(BooleanSupplier hasTimeLeft) {
-		tickEntities();
 	}
 }

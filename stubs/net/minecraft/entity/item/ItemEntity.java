@@ -32,10 +32,6 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	public void func_174867_a(int ticks) {
-		this.field_145804_b = ticks;
-	}
-
 	public void func_174869_p() {
 		this.field_145804_b = 10;
 	}

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.16.5's PlayerEntity: inventory and menus, tick events, interaction; a name stands for the game profile.
 package net.minecraft.entity.player;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
@@ -70,22 +67,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public ActionResultType func_190775_a(Entity entity, Hand hand) {
 		ActionResultType result = entity.func_184230_a(this, hand);
 		return result.func_226246_a_() ? result : ActionResultType.PASS;
-	}
-
-	@Nullable
-	public ItemEntity func_71019_a(ItemStack stack, boolean includeThrowerName) {
-		return func_146097_a(stack, false, includeThrowerName);
-	}
-
-	@Nullable
-	public ItemEntity func_146097_a(ItemStack stack, boolean dropAround, boolean includeThrowerName) {
-		if (stack.func_190926_b())
-			return null;
-		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + 1.32D, func_226281_cx_(), stack);
-		item.func_174867_a(40);
-		if (!field_70170_p.field_72995_K)
-			field_70170_p.func_217376_c(item);
-		return item;
 	}
 
 	@Override

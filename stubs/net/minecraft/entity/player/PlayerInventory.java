@@ -147,17 +147,6 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_70301_a(index);
-		if (stack.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack taken = stack.func_77979_a(count);
-		if (stack.func_190926_b())
-			func_70299_a(index, ItemStack.field_190927_a);
-		return taken;
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		for (List<ItemStack> compartment : field_184440_g) {
 			if (index >= 0 && index < compartment.size()) {

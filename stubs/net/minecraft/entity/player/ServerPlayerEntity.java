@@ -28,10 +28,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return field_192042_bX;
 	}
 
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
-
 	/** Moves on to the next window id, 1 to 100 and round again. */
 	public void func_71117_bO() {
 		this.field_71139_cq = this.field_71139_cq % 100 + 1;

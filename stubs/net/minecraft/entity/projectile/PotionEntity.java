@@ -12,11 +12,6 @@ public class PotionEntity extends Entity {
 		super(type, world);
 	}
 
-	public PotionEntity(World world, double x, double y, double z) {
-		this(EntityType.field_200754_at, world);
-		func_70107_b(x, y, z);
-	}
-
 	@Override
 	protected void func_213281_b(CompoundNBT tag) {
 	}

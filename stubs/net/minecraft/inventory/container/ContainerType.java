@@ -18,7 +18,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		return field_221530_x.create(windowId, inv);
 	}
 
-	@Override
 	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {
 		if (field_221530_x instanceof IContainerFactory)
 			return ((IContainerFactory<T>) field_221530_x).create(windowId, playerInv, extraData);

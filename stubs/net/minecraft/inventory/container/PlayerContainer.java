@@ -6,14 +6,10 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.CraftingInventory;
 
 public class PlayerContainer extends Container {
-	public final boolean field_75180_g;
-	private final PlayerEntity field_82862_h;
 	private final CraftingInventory field_75181_e = new CraftingInventory(this, 2, 2);
 
 	public PlayerContainer(PlayerInventory inventory, boolean active, PlayerEntity owner) {
 		super(null, 0);
-		this.field_75180_g = active;
-		this.field_82862_h = owner;
 	}
 
 	@Override

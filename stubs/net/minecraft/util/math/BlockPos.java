@@ -5,14 +5,8 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3i;
 
 public class BlockPos extends Vector3i {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
-	}
-
-	public BlockPos(double x, double y, double z) {
-		super(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
 
 	public BlockPos(Vector3i pos) {

@@ -3,7 +3,6 @@ package net.minecraft.world.server;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -28,7 +27,6 @@ public class ServerWorld extends World implements IServerWorld {
 		return server;
 	}
 
-	@Override
 	public void func_242417_l(Entity entity) {
 		func_217376_c(entity);
 	}
@@ -39,10 +37,6 @@ public class ServerWorld extends World implements IServerWorld {
 
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance(Difficulty.NORMAL, func_82737_E(), 0L, 0.0F);
-	}
-
-	public void func_72835_b(BooleanSupplier hasTimeLeft) {
-		tickEntities();
 	}
 
 	/** A new entity is seen by every player here; a new player sees every entity here. */
@@ -58,17 +52,5 @@ public class ServerWorld extends World implements IServerWorld {
 		}
 		if (entity instanceof ServerPlayerEntity)
 			field_217491_A.add((ServerPlayerEntity) entity);
-	}
-
-	@Override
-	protected void onEntityRemoved(Entity entity) {
-		if (entity instanceof ServerPlayerEntity)
-			field_217491_A.remove(entity);
-		for (Entity other : getEntities()) {
-			if (other instanceof ServerPlayerEntity)
-				entity.func_184203_c((ServerPlayerEntity) other);
-			if (entity instanceof ServerPlayerEntity)
-				other.func_184203_c((ServerPlayerEntity) entity);
-		}
 	}
 }

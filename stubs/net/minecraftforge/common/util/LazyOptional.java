@@ -2,7 +2,6 @@
 package net.minecraftforge.common.util;
 
 import java.util.Objects;
-import java.util.Optional;
 
 import javax.annotation.Nullable;
 
@@ -40,18 +39,8 @@ public class LazyOptional<T> {
 		return supplier != null;
 	}
 
-	public void ifPresent(NonNullConsumer<? super T> consumer) {
-		T value = getValue();
-		if (value != null)
-			consumer.accept(value);
-	}
-
 	public T orElse(T other) {
 		T value = getValue();
 		return value != null ? value : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
 	}
 }

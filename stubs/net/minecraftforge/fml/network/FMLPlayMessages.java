@@ -8,21 +8,7 @@ public class FMLPlayMessages {
 	/** Stand-in: the message is itself the packet NetworkHooks.getEntitySpawningPacket answers. */
 	@SuppressWarnings("rawtypes")
 	public static class SpawnEntity implements IPacket {
-		private final Entity entity;
-		private final int entityId;
-
 		SpawnEntity(Entity entity) {
-			this.entity = entity;
-			this.entityId = entity.func_145782_y();
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
-		/** Stand-in: the entity the message was made for. */
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

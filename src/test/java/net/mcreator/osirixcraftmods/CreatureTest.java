@@ -42,6 +42,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.BossInfo;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -194,6 +195,7 @@ class CreatureTest {
 					f.setAccessible(true);
 					bar = (ServerBossInfo) f.get(boss);
 				}
+			assertSame(name.equals("minotaurboss") ? BossInfo.Color.RED : BossInfo.Color.YELLOW, bar.func_186736_g(), name);
 			boss.func_184203_c(p);
 			assertFalse(bar.func_186757_c().contains(p), name);
 			boss.func_184178_b(p);

@@ -14,10 +14,6 @@ public class ClientPlayerEntity extends PlayerEntity {
 		super(world, name);
 	}
 
-	public void func_184839_n(int permissionLevel) {
-		this.field_184845_bX = permissionLevel;
-	}
-
 	@Override
 	protected int func_184840_I() {
 		return field_184845_bX;

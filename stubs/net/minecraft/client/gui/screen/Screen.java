@@ -5,26 +5,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-	protected final ITextComponent field_230704_d_;
 	protected final List<Widget> field_230710_m_ = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_;
 	public int field_230709_l_;
 
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
-	}
-
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
 	}
 
 	protected <T extends Widget> T func_230480_a_(T button) {
@@ -41,24 +33,6 @@ public abstract class Screen extends AbstractGui {
 	}
 
 	protected void func_231160_c_() {
-	}
-
-	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
-	}
-
-	public void func_231023_e_() {
-	}
-
-	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			func_231175_as__();
-			return true;
-		}
-		return false;
-	}
-
-	public void func_231175_as__() {
-		field_230706_i_.func_147108_a(null);
 	}
 
 	public void func_231164_f_() {

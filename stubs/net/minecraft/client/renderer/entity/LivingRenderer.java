@@ -10,7 +10,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowRadius) {
 		super(manager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowRadius;
 	}
 
 	public M func_217764_d() {

@@ -3,7 +3,6 @@
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -49,11 +48,6 @@ public class ModelRenderer {
 
 	public void func_78792_a(ModelRenderer child) {
 		this.field_78805_m.add(child);
-	}
-
-	public ModelRenderer func_228300_a_(float x, float y, float z, float width, float height, float depth) {
-		addBox(x, y, z, width, height, depth, 0.0F, this.field_78809_i);
-		return this;
 	}
 
 	public void func_228301_a_(float x, float y, float z, float width, float height, float depth, float inflate) {
@@ -102,31 +96,15 @@ public class ModelRenderer {
 			matrixStack.rotate(1, 0, 0, field_78795_f);
 	}
 
-	/** Stand-in: the boxes added to this part. */
-	public List<ModelRenderer.ModelBox> getCubes() {
-		return Collections.unmodifiableList(field_78804_l);
-	}
-
-	/** Stand-in: the parts added as children. */
-	public List<ModelRenderer> getChildren() {
-		return Collections.unmodifiableList(field_78805_m);
-	}
-
 	public static class ModelBox {
 		/** Six faces; each: four vertices of (x, y, z, u, v) in model units and texture fractions, then its normal. */
 		private final float[][] polygons = new float[6][];
-		public final float field_78252_a;
-		public final float field_78250_b;
-		public final float field_78251_c;
 		public final float field_78248_d;
 		public final float field_78249_e;
 		public final float field_78246_f;
 
 		public ModelBox(int texU, int texV, float x, float y, float z, float width, float height, float depth, float inflate, boolean mirror, float texWidth,
 				float texHeight) {
-			this.field_78252_a = x;
-			this.field_78250_b = y;
-			this.field_78251_c = z;
 			this.field_78248_d = x + width;
 			this.field_78249_e = y + height;
 			this.field_78246_f = z + depth;

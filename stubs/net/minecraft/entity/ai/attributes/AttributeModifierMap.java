@@ -16,13 +16,6 @@ public class AttributeModifierMap {
 		return new MutableAttribute();
 	}
 
-	public double func_233804_a_(Attribute attribute) {
-		Double value = field_233802_a_.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
-		return value;
-	}
-
 	/** Stand-in: the attributes with their base values, in the order they were added. */
 	public Map<Attribute, Double> getBaseValues() {
 		return field_233802_a_;

@@ -2,7 +2,6 @@
 package net.minecraft.util.math.vector;
 
 public class Vector3i implements Comparable<Vector3i> {
-	public static final Vector3i field_177959_e = new Vector3i(0, 0, 0);
 	private final int field_177962_a;
 	private final int field_177960_b;
 	private final int field_177961_c;

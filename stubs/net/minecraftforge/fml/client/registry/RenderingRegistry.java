@@ -29,9 +29,4 @@ public class RenderingRegistry {
 			LOGGER.info("Built renderer {} for {}", renderer.getClass().getName(), type.getRegistryName());
 		});
 	}
-
-	/** Stand-in: the factory registered for a type, or null. */
-	public static IRenderFactory<?> getFactory(EntityType<?> type) {
-		return entityRenderers.get(type);
-	}
 }

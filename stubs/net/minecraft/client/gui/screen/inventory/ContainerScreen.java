@@ -13,14 +13,12 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
 	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
 	protected int field_147003_i;
 	protected int field_147009_r;
 
 	public ContainerScreen(T menu, PlayerInventory inventory, ITextComponent title) {
 		super(title);
 		this.field_147002_h = menu;
-		this.field_213127_e = inventory;
 	}
 
 	@Override
@@ -30,27 +28,11 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 		this.field_147009_r = (this.field_230709_l_ - this.field_147000_g) / 2;
 	}
 
-	@Override
-	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
-		this.func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
-		super.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
-		this.func_230451_b_(matrixStack, mouseX, mouseY);
-	}
-
 	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY);
-
-	protected void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY) {
-	}
 
 	@Override
 	public T func_212873_a_() {
 		return field_147002_h;
-	}
-
-	@Override
-	public void func_231175_as__() {
-		this.field_230706_i_.field_71439_g.func_71053_j();
-		super.func_231175_as__();
 	}
 
 	@Override

@@ -16,11 +16,6 @@ public class Button extends Widget {
 		this.field_230697_t_.onPress(this);
 	}
 
-	@Override
-	public void func_230982_a_(double mouseX, double mouseY) {
-		this.func_230930_b_();
-	}
-
 	public interface IPressable {
 		void onPress(Button button);
 	}
