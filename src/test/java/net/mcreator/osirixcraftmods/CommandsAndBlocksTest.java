@@ -32,13 +32,6 @@ class CommandsAndBlocksTest {
 	static final String RAYO = "summon minecraft:lightning_bolt";
 	static int next;
 
-	static List<String> during(PlayerEntity player, Runnable action) {
-		int before = Play.commands(player).size();
-		action.run();
-		List<String> all = Play.commands(player);
-		return new ArrayList<>(all.subList(before, all.size()));
-	}
-
 	static void type(ServerPlayerEntity player, String line) {
 		Play.server().func_195571_aL().func_197059_a(player.func_195051_bN(), line);
 	}
@@ -47,7 +40,7 @@ class CommandsAndBlocksTest {
 		ServerWorld world = Play.server().func_241755_D_();
 		BlockPos pos = new BlockPos(1000 + next++, 64, 0);
 		world.func_175656_a(pos, block.func_176223_P());
-		return during(player, () -> world.func_180495_p(pos).func_227031_a_(world, player, Hand.MAIN_HAND,
+		return Play.during(player, () -> world.func_180495_p(pos).func_227031_a_(world, player, Hand.MAIN_HAND,
 				new BlockRayTraceResult(new Vector3d(pos.func_177958_n(), 64, 0), Direction.UP, pos, false)));
 	}
 
@@ -67,15 +60,15 @@ class CommandsAndBlocksTest {
 		ServerPlayerEntity op = Play.player(4);
 		op.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150335_W, 5));
 		assertEquals(Arrays.asList("tellraw @s [\"\",{\"text\":\"[Dios]\",\"color\":\"red\"},{\"text\":\" Recuerda que ese item está prohibido.\"}]"),
-				during(op, op::func_70071_h_));
+				Play.during(op, op::func_70071_h_));
 		assertEquals(5, count(op, Blocks.field_150335_W.func_199767_j()));
 		for (Item item : new Item[]{Blocks.field_150335_W.func_199767_j(), Items.field_151142_bV}) {
 			ServerPlayerEntity player = Play.player(0);
 			player.field_71071_by.func_70441_a(new ItemStack(item, item.func_77639_j()));
 			assertEquals(Arrays.asList("tellraw @s [\"\",{\"text\":\"[Dios]\",\"color\":\"red\"},{\"text\":\" Hey tu, ese item está prohibido.\"}]", "rayo",
-					RAYO), during(player, player::func_70071_h_));
+					RAYO), Play.during(player, player::func_70071_h_));
 			assertEquals(0, count(player, item), item + " removed");
-			assertEquals(Arrays.asList(), during(player, player::func_70071_h_));
+			assertEquals(Arrays.asList(), Play.during(player, player::func_70071_h_));
 		}
 	}
 
@@ -92,7 +85,7 @@ class CommandsAndBlocksTest {
 		Object[][] cases = {{"/rayo", Arrays.asList("rayo", RAYO)}, {"/rayo aqui", Arrays.asList("rayo aqui", RAYO)}, {"/king", king},
 				{"/pillager", Arrays.asList("pillager", pillager, pillager, pillager, pillager)}, {"/test", Arrays.asList("test", "kill @e[type=item]")}};
 		for (Object[] c : cases)
-			assertEquals(c[1], during(player, () -> type(player, (String) c[0])), (String) c[0]);
+			assertEquals(c[1], Play.during(player, () -> type(player, (String) c[0])), (String) c[0]);
 	}
 
 	@Test

@@ -34,7 +34,15 @@ final class Play {
 				.map(line -> line.substring(line.indexOf("]: ") + 3)).collect(Collectors.toList());
 	}
 
-	static Advancement advancement(String id) {
+	/** The command lines run from this player while the action ran. */
+	static List<String> during(PlayerEntity player, Runnable action) {
+		int before = commands(player).size();
+		action.run();
+		List<String> all = commands(player);
+		return all.subList(before, all.size());
+	}
+
+	private static Advancement advancement(String id) {
 		return server().func_191949_aK().func_192778_a(new ResourceLocation(id));
 	}
 

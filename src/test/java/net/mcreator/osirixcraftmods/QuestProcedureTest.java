@@ -38,10 +38,7 @@ class QuestProcedureTest {
 
 	/** Runs the procedure as its caller does (entity = the player); answers the commands it ran from that player. */
 	private static List<String> run(Proc procedure, ServerPlayerEntity player) {
-		int before = Play.commands(player).size();
-		procedure.accept(Map.of("entity", player));
-		List<String> all = Play.commands(player);
-		return all.subList(before, all.size());
+		return Play.during(player, () -> procedure.accept(Map.of("entity", player)));
 	}
 
 	private static ServerPlayerEntity player(Item item, int count) {
