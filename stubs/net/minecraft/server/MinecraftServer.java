@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.16.5's MinecraftServer: one server world, the commands, the advancements and the players.
+// Stand-in for Minecraft 1.16.5's MinecraftServer: one server world, the commands and the advancements.
 package net.minecraft.server;
-
-import java.util.List;
 
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.Commands;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.server.ServerWorld;
 
 public class MinecraftServer {
@@ -27,10 +24,5 @@ public class MinecraftServer {
 
 	public AdvancementManager func_191949_aK() {
 		return advancements;
-	}
-
-	/** Stand-in for getPlayerList().getPlayers(): the players in the server's world (the live list). */
-	public List<ServerPlayerEntity> getPlayers() {
-		return overworld.func_217369_A();
 	}
 }

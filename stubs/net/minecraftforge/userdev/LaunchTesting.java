@@ -52,8 +52,6 @@ public class LaunchTesting {
 		ServerWorld world = running.func_241755_D_();
 		ServerPlayerEntity player = new ServerPlayerEntity(running, world, name, opLevel);
 		world.func_217376_c(player);
-		if (!running.getPlayers().contains(player))
-			running.getPlayers().add(player);
 		Minecraft minecraft = Minecraft.func_71410_x();
 		ClientPlayerEntity twin = new ClientPlayerEntity(minecraft.field_71441_e, name);
 		minecraft.field_71441_e.func_217376_c(twin);

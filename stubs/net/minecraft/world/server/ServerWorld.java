@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.16.5's ServerWorld: the server's one world; players in it see (track) every entity in it.
 package net.minecraft.world.server;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
@@ -15,7 +12,6 @@ import net.minecraft.world.World;
 
 public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
-	private final List<ServerPlayerEntity> field_217491_A = new ArrayList<>();
 
 	public ServerWorld(MinecraftServer server) {
 		super(false);
@@ -29,10 +25,6 @@ public class ServerWorld extends World implements IServerWorld {
 
 	public void func_242417_l(Entity entity) {
 		func_217376_c(entity);
-	}
-
-	public List<ServerPlayerEntity> func_217369_A() {
-		return field_217491_A;
 	}
 
 	public DifficultyInstance func_175649_E(BlockPos pos) {
@@ -50,7 +42,5 @@ public class ServerWorld extends World implements IServerWorld {
 			if (entity instanceof ServerPlayerEntity)
 				other.func_184178_b((ServerPlayerEntity) entity);
 		}
-		if (entity instanceof ServerPlayerEntity)
-			field_217491_A.add((ServerPlayerEntity) entity);
 	}
 }
