@@ -38,10 +38,16 @@ public abstract class Entity {
 	@Nullable
 	private ITextComponent customName;
 	private boolean customNameVisible;
+	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_200606_g = type;
 		this.field_70170_p = world;
+	}
+
+	/** Forge: data that mods keep on the entity. */
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 
 	public EntityType<?> func_200600_R() {

@@ -18,6 +18,10 @@ public abstract class BossInfo {
 		this.field_186752_d = overlay;
 	}
 
+	public void func_186739_a(ITextComponent name) {
+		this.field_186749_a = name;
+	}
+
 	public Color func_186736_g() {
 		return field_186751_c;
 	}

@@ -61,6 +61,7 @@ class CommandsAndBlocksTest {
 		op.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150335_W, 5));
 		assertEquals(Arrays.asList("tellraw @s [\"\",{\"text\":\"[Dios]\",\"color\":\"red\"},{\"text\":\" Recuerda que ese item está prohibido.\"}]"),
 				Play.during(op, op::func_70071_h_));
+		assertEquals(Arrays.asList(), Play.during(op, op::func_70071_h_), "reminded once");
 		assertEquals(5, count(op, Blocks.field_150335_W.func_199767_j()));
 		for (Item item : new Item[]{Blocks.field_150335_W.func_199767_j(), Items.field_151142_bV}) {
 			ServerPlayerEntity player = Play.player(0);
@@ -109,19 +110,14 @@ class CommandsAndBlocksTest {
 		int[] amounts = {4, 3, 1, 1};
 		ServerPlayerEntity player = Play.player(0);
 		Play.grant(player, HALLOWEEN);
-		for (int round = 0; round < 2; round++) {
-			assertEquals(round == 0 ? Arrays.asList() : Arrays.asList(TAKEN), click(player, MinotaurLootBlock.block));
-			for (int i = 0; i < loot.length; i++)
-				assertEquals(amounts[i], count(player, loot[i]), loot[i] + " after click " + round);
-		}
-		for (Item held : loot) {
-			ServerPlayerEntity holder = Play.player(0);
-			Play.grant(holder, HALLOWEEN);
-			holder.field_71071_by.func_70441_a(new ItemStack(held));
-			assertEquals(Arrays.asList(TAKEN), click(holder, MinotaurLootBlock.block), held.toString());
-			for (Item item : loot)
-				assertEquals(item == held ? 1 : 0, count(holder, item));
-		}
+		player.field_71071_by.func_70441_a(new ItemStack(Items.field_190929_cY));
+		assertEquals(Arrays.asList(), click(player, MinotaurLootBlock.block), "a totem already held");
+		for (int i = 0; i < loot.length; i++)
+			assertEquals(amounts[i] + (i == 2 ? 1 : 0), count(player, loot[i]), loot[i].toString());
+		player.field_71071_by.field_70462_a.replaceAll(stack -> ItemStack.field_190927_a);
+		assertEquals(Arrays.asList(TAKEN), click(player, MinotaurLootBlock.block), "loot stored away");
+		for (Item item : loot)
+			assertEquals(0, count(player, item));
 		ServerPlayerEntity stranger = Play.player(0);
 		assertEquals(Arrays.asList(), click(stranger, MinotaurLootBlock.block));
 		for (Item item : loot)

@@ -9,12 +9,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import net.mcreator.osirixcraftmods.entity.renderer.BernardoFishermanRenderer;
 import net.mcreator.osirixcraftmods.item.EndercoinItem;
 import net.mcreator.osirixcraftmods.itemgroup.OnlyForGodsItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -93,5 +95,19 @@ class LoadTest {
 					15728880, 0, 1, 1, 1, 1);
 			assertTrue(vertices[0] > 0, type.getRegistryName() + " model renders");
 		}
+	}
+
+	@Test
+	void bernardoSwingsHisLegsForwardAndBack() throws Exception {
+		BernardoFishermanRenderer.Modelvillagerfishermanears model = new BernardoFishermanRenderer.Modelvillagerfishermanears();
+		model.func_225597_a_(null, 0, 1, 0, 0, 0);
+		float[] pitchAndYaw = new float[4];
+		for (int i = 0; i < 2; i++) {
+			Field leg = model.getClass().getDeclaredField(i == 0 ? "right_leg" : "left_leg");
+			leg.setAccessible(true);
+			pitchAndYaw[2 * i] = ((ModelRenderer) leg.get(model)).field_78795_f;
+			pitchAndYaw[2 * i + 1] = ((ModelRenderer) leg.get(model)).field_78796_g;
+		}
+		assertArrayEquals(new float[] {1, 0, -1, 0}, pitchAndYaw);
 	}
 }

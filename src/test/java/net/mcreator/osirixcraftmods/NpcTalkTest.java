@@ -106,7 +106,7 @@ class NpcTalkTest {
 
 	@Test
 	void guiButtonsRunTheirProceduresForThePlayer() {
-		ServerPlayerEntity p = talk("pedriel_ing", q -> q.field_71071_by.func_70441_a(new ItemStack(Items.field_151110_aK, 5)));
+		ServerPlayerEntity p = talk("pedriel_ing", q -> q.field_71071_by.func_70441_a(new ItemStack(Items.field_151110_aK, 20)));
 		press(0);
 		assertEquals(0, count(p, Items.field_151110_aK));
 		assertTrue(Play.has(p, MOD + "eggs_recipe_food") && said(p, "[Pedro]"), "Pedro");

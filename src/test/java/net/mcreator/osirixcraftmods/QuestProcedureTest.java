@@ -94,6 +94,12 @@ class QuestProcedureTest {
 			}
 			if (q.gate != null)
 				Play.grant(p, q.gate);
+			if (q.taken > 1) {
+				p.field_71071_by.func_234564_a_(stack -> stack.func_77973_b() == q.item, 2, p.field_71069_bz.func_234641_j_());
+				said(run(q.proc, p));
+				assertEquals(q.taken - 1, count(p, q.item), "one short of the price");
+				p.field_71071_by.func_70441_a(new ItemStack(q.item, 2));
+			}
 			assertFalse(Play.has(p, MOD + q.reward));
 			p.field_71070_bA = new PlayerContainer(p.field_71071_by, true, p);
 			said(run(q.proc, p), q.done == null ? new String[0] : new String[] { q.done });
@@ -114,7 +120,10 @@ class QuestProcedureTest {
 	void tradesTakeTheGoodsOrLendTheVehicle() {
 		ServerPlayerEntity p = Play.player(0);
 		said(run(ComercianIllagerProcedureProcedure::executeProcedure, p));
-		p.field_71071_by.func_70441_a(new ItemStack(Items.field_151048_u, 6));
+		p.field_71071_by.func_70441_a(new ItemStack(Items.field_151048_u, 4));
+		said(run(ComercianIllagerProcedureProcedure::executeProcedure, p));
+		assertEquals(4, count(p, Items.field_151048_u));
+		p.field_71071_by.func_70441_a(new ItemStack(Items.field_151048_u, 2));
 		said(run(ComercianIllagerProcedureProcedure::executeProcedure, p), "negocio");
 		assertEquals(1, count(p, Items.field_151048_u));
 		assertEquals(5, count(p, EndercoinItem.block));

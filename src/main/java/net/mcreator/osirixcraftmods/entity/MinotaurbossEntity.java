@@ -114,6 +114,7 @@ public class MinotaurbossEntity extends OsirixcraftModsModElements.ModElement {
 			field_70728_aV = 500;
 			func_94061_f(false);
 			this.func_200203_b(new StringTextComponent("\u00A76Asteri\u00F3n el Minotauro"));
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			this.func_174805_g(true);
 			func_110163_bv();
 		}

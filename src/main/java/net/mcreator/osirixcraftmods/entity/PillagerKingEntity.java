@@ -95,8 +95,9 @@ public class PillagerKingEntity extends OsirixcraftModsModElements.ModElement {
 			field_70728_aV = 500;
 			func_94061_f(false);
 			// Field initializers run after super returns but before this body continues. So the
-			// boss bar was already built before this coloured name is set.
+			// boss bar was already built before this coloured name is set, and takes it here.
 			func_200203_b(new StringTextComponent("§6Pillager King"));
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			func_174805_g(true);
 			func_110163_bv();
 		}

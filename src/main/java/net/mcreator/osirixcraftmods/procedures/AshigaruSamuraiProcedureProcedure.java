@@ -36,7 +36,7 @@ public class AshigaruSamuraiProcedureProcedure {
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							"/tellraw @p [\"\",{\"text\":\"[Templario] Senescal Godofredo: \",\"color\":\"yellow\"},{\"text\":\"Lo siento pero un caballero piensa siempre en los demás.\"}]");
 			}
-		} else if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151156_bN)))
+		} else if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_213901_a(Items.field_151156_bN) >= 2)
 				&& entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(
 						((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("osirixcraft_mods:samurai_hiden_temple"))))
 								.func_192105_a()) {

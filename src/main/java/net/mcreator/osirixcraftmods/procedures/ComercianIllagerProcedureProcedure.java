@@ -22,7 +22,7 @@ public class ComercianIllagerProcedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151048_u)))) {
+		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_213901_a(Items.field_151048_u) >= 5)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151048_u);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (5),

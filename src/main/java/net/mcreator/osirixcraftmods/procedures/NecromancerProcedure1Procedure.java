@@ -34,7 +34,7 @@ public class NecromancerProcedure1Procedure {
 			if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/tellraw @p [\"\",{\"text\":\"[Nigromante]: \",\"color\":\"green\"},{\"text\":\" Buen trabajo... ya te dir\u00e9 el siguiente trabajito, vete.\"}]");
-		} else if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_196183_dw))) {
+		} else if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_213901_a(Items.field_196183_dw) >= 3) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 			if (entity instanceof PlayerEntity) {

@@ -32,7 +32,7 @@ public class PedroProcedureProcedure {
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/tellraw @p [\"\",{\"text\":\"[Pedro]: \",\"color\":\"green\"},{\"text\":\" Ya probaste las nuevas recetas? El sandwich de huevo es mi favorito.\"}]");
-		} else if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151110_aK))))) {
+		} else if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_213901_a(Items.field_151110_aK) >= 20))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 			if (entity instanceof PlayerEntity) {

@@ -49,7 +49,9 @@ public class ProhibitedItemsProcedure {
 		if ((entity.func_211513_k(4) && entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150335_W)))) {
 			{
 				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null
+						&& !_ent.getPersistentData().func_74767_n("ProhibitedItemWarned")) {
+					_ent.getPersistentData().func_74757_a("ProhibitedItemWarned", true);
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							"tellraw @s [\"\",{\"text\":\"[Dios]\",\"color\":\"red\"},{\"text\":\" Recuerda que ese item está prohibido.\"}]");
 				}
@@ -57,7 +59,9 @@ public class ProhibitedItemsProcedure {
 		} else if ((entity.func_211513_k(4) && entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151142_bV)))) {
 			{
 				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null
+						&& !_ent.getPersistentData().func_74767_n("ProhibitedItemWarned")) {
+					_ent.getPersistentData().func_74757_a("ProhibitedItemWarned", true);
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							"tellraw @s [\"\",{\"text\":\"[Dios]\",\"color\":\"red\"},{\"text\":\" Recuerda que ese item está prohibido.\"}]");
 				}
@@ -100,6 +104,8 @@ public class ProhibitedItemsProcedure {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "rayo");
 				}
 			}
+		} else {
+			entity.getPersistentData().func_74757_a("ProhibitedItemWarned", false);
 		}
 	}
 }

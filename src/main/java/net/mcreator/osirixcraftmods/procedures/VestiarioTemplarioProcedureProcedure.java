@@ -2,8 +2,8 @@
  * Decides, for a server player, whether to hand out the four-piece SuperiorTemplarArmorItem set.
  * If the player's progress on osirixcraft_mods:superiortemplaradvancement already passes
  * func_192105_a, the player only gets a refusal message. Otherwise, a player whose inventory
- * passes func_70431_c for an Items.field_151156_bN stack, and whose
- * osirixcraft_mods:templar_hiden_temple progress passes func_192105_a, loses items of that kind
+ * holds at least two Items.field_151156_bN (func_213901_a), and whose
+ * osirixcraft_mods:templar_hiden_temple progress passes func_192105_a, loses two of them
  * and receives the armor. That player then has every criterion of superiortemplaradvancement
  * passed to func_192750_a, which updates the same progress the first check reads.
  */
@@ -52,7 +52,7 @@ public class VestiarioTemplarioProcedureProcedure {
 			}
 		} else {
 			if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151156_bN))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_213901_a(Items.field_151156_bN) >= 2) {
 				if (entity instanceof ServerPlayerEntity && ((Entity) entity).field_70170_p instanceof ServerWorld
 						&& ((ServerPlayerEntity) entity).func_192039_O()
 								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

@@ -267,7 +267,7 @@ public class BernardoFishermanRenderer {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.headwear.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.headwear.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.right_leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
 			this.nose.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.nose.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
