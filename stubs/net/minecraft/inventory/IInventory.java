@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5's IInventory: numbered item slots.
 package net.minecraft.inventory;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
@@ -16,13 +15,4 @@ public interface IInventory {
 	}
 
 	void func_70296_d();
-
-	/** How many of the item the slots hold, all stacks together. */
-	default int func_213901_a(Item item) {
-		int count = 0;
-		for (int i = 0; i < func_70302_i_(); ++i)
-			if (func_70301_a(i).func_77973_b() == item)
-				count += func_70301_a(i).func_190916_E();
-		return count;
-	}
 }

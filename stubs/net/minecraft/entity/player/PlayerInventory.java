@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -43,6 +44,11 @@ public class PlayerInventory implements IInventory {
 		int found = clearOrCount(this, predicate, max, countOnly);
 		found += clearOrCount(craftSlots, predicate, max < 0 ? max : max - found, countOnly);
 		return found;
+	}
+
+	/** How many of the item these slots hold, all stacks together. */
+	public int func_213901_a(Item item) {
+		return clearOrCount(this, stack -> stack.func_77973_b() == item, 0, true);
 	}
 
 	private static int clearOrCount(IInventory inventory, Predicate<ItemStack> predicate, int max, boolean countOnly) {
