@@ -62,12 +62,12 @@ public class Minotaur2Entity extends OsirixcraftModsModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 14);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 6);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 14);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
 			event.put(entity, ammma.func_233813_a_());
 		}
 

@@ -92,12 +92,12 @@ public class MinotaurbossEntity extends OsirixcraftModsModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.25);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 420);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 2.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 420);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 25);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 2.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
 			event.put(entity, ammma.func_233813_a_());
 		}
 

@@ -147,7 +147,7 @@ public class NecromancerEntity extends OsirixcraftModsModElements.ModElement {
     		super.func_184651_r();
     		// Added after the parent's goals at priority 1, so the creature turns to face any
     		// PlayerEntity within 200 blocks.
-    		this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 200));
+    		this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 200));
     	}
     	@Override
     	public CreatureAttribute func_70668_bt() {
@@ -164,22 +164,22 @@ public class NecromancerEntity extends OsirixcraftModsModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The registry is searched on each call. The same pattern serves the step, hurt and
 			// death sounds below.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("osirixcraft_mods:necromancer_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("osirixcraft_mods:necromancer_ambient"));
 		}
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays the step sound with the values 0.15f and 1, whatever block was stepped on.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("osirixcraft_mods:necromancer_step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("osirixcraft_mods:necromancer_step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("osirixcraft_mods:necromancer_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("osirixcraft_mods:necromancer_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("osirixcraft_mods:necromancer_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("osirixcraft_mods:necromancer_death"));
 		}
 
 		@Override

@@ -111,12 +111,12 @@ public class PacoelenterradorEntity extends OsirixcraftModsModElements.ModElemen
 			// Starts from the default mob attribute set and overrides six values. Each call
 			// returns the builder, which is why the variable is reassigned every time.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 4);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 11);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 11);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
 			// Keyed on the same static type as the registry entry, so every instance of it gets
 			// these values.
 			event.put(entity, ammma.func_233813_a_());
@@ -155,10 +155,10 @@ public class PacoelenterradorEntity extends OsirixcraftModsModElements.ModElemen
 			// (priority 1) chases that target at speed factor 0.8. Looking, wandering at 0.6 and
 			// tempting with one item lose to lower numbers when they compete.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 0.8, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.8, false));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, (float) 200));
-			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, (double) 0.6));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 200));
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.6));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151078_bh), false));
 		}

@@ -102,10 +102,10 @@ public class PedrielIngEntity extends OsirixcraftModsModElements.ModElement {
 			// Sets four values over the default mob set. Each builder call returns the builder, so
 			// the chain is reassigned.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -136,7 +136,7 @@ public class PedrielIngEntity extends OsirixcraftModsModElements.ModElement {
 			// Only one goal is added after super's, at priority 1 on the first selector. The mob
 			// adds no movement or attack goals of its own and just watches players within 200.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 200));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 200));
 		}
 
 		@Override

@@ -149,7 +149,7 @@ public class PepeEntity extends OsirixcraftModsModElements.ModElement {
 			super.func_184651_r();
 			// Runs after the inherited goal setup and adds a single look-at-player goal at
 			// priority 1 with a range of 200. No movement or attack goals are added here.
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 200));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 200));
 		}
 
 		@Override
@@ -168,17 +168,17 @@ public class PepeEntity extends OsirixcraftModsModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up in the Forge registry by a vanilla key every time it is
 			// requested. Nothing is cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 		}
 
 		// Ignores damage from the listed sources

@@ -47,7 +47,7 @@ public class TransparentArmorItem extends OsirixcraftModsModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("osirixcraft_mods:transparentarmor_sound"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("osirixcraft_mods:transparentarmor_sound"));
 			}
 
 			public Ingredient func_200898_c() {

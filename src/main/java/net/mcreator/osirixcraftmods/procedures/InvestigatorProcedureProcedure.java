@@ -20,7 +20,7 @@ public class InvestigatorProcedureProcedure {
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 999999, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 999999, 0));
 		if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"/tellraw @p [\"\",{\"text\":\"Investigador del pueblo: \",\"color\":\"green\"},{\"text\":\"O o o oye y si hablas con tu c c c comandante?\\nq q q quiz\u00E1s el conf\u00EDe en ti para contarte m\u00E1s c c cosas.\"}]");

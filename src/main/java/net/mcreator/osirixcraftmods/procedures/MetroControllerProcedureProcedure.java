@@ -30,7 +30,7 @@ public class MetroControllerProcedureProcedure {
 				((PlayerEntity) entity).func_71053_j();
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151143_au);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (!(entity.field_70170_p.field_72995_K) && entity.field_70170_p.func_73046_m() != null)

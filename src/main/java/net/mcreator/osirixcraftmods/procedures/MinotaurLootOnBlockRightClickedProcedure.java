@@ -12,7 +12,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -25,7 +24,7 @@ public class MinotaurLootOnBlockRightClickedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof ServerPlayerEntity)
-				&& ((World) entity.field_70170_p) instanceof ServerWorld
+				&& entity.field_70170_p instanceof ServerWorld
 				&& ((ServerPlayerEntity) entity).func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("osirixcraft_mods:minotaur_loot")))
@@ -34,29 +33,29 @@ public class MinotaurLootOnBlockRightClickedProcedure {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/tellraw @p [\"\",{\"text\":\"Laberinto \",\"color\":\"gold\"},{\"text\":\" Ya has cogido tu recompensa.\"}]");
 		} else if ((entity instanceof ServerPlayerEntity)
-				&& ((World) entity.field_70170_p) instanceof ServerWorld
+				&& entity.field_70170_p instanceof ServerWorld
 				&& ((ServerPlayerEntity) entity).func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("osirixcraft_mods:event_02halloween")))
 						.func_192105_a()) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_234760_kn_);
-				_setstack.func_190920_e((int) (4));
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150340_R);
-				_setstack.func_190920_e((int) (3));
+				_setstack.func_190920_e(3);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_190929_cY);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_196100_at);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof ServerPlayerEntity) {

@@ -11,7 +11,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -24,7 +23,7 @@ public class NecromancerProcedure1Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof ServerPlayerEntity)
-				&& ((World) entity.field_70170_p) instanceof ServerWorld
+				&& entity.field_70170_p instanceof ServerWorld
 				&& ((ServerPlayerEntity) entity).func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("osirixcraft_mods:knowingthenecromancer")))
@@ -39,12 +38,12 @@ public class NecromancerProcedure1Procedure {
 				((PlayerEntity) entity).func_71053_j();
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_196183_dw);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (3),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 3,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_234760_kn_);
-				_setstack.func_190920_e((int) (2));
+				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof ServerPlayerEntity) {

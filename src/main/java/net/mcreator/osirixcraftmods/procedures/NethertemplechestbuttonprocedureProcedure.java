@@ -42,7 +42,7 @@ public class NethertemplechestbuttonprocedureProcedure {
 			}
 		} else if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(BrokenNamelesVarItem.block);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

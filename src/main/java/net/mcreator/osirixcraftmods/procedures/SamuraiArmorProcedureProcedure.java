@@ -26,23 +26,23 @@ public class SamuraiArmorProcedureProcedure {
 		if (itemstack.func_77956_u()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 1));
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 1));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 0));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 100, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76430_j, 100, 0));
 		} else if (itemstack.func_77948_v()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 1));
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 1));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 0));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 100, (int) 0));
+						.func_195064_c(new EffectInstance(Effects.field_76430_j, 100, 0));
 		}
 	}
 }

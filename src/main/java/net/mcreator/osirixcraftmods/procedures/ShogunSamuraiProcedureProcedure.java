@@ -58,7 +58,7 @@ public class ShogunSamuraiProcedureProcedure {
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_234754_kI_);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			{

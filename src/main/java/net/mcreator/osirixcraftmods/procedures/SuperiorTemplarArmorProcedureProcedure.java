@@ -35,22 +35,22 @@ public class SuperiorTemplarArmorProcedureProcedure {
 		// above the base.
 		if ((itemstack).func_77956_u()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 5, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 5, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 100, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 100, 0));
 		} else if ((itemstack).func_77948_v()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 5, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 5, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 100, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 100, 0));
 		}
 	}
 }

@@ -34,18 +34,18 @@ public class TemplarArmorProcedureProcedure {
 		// 5 ticks. Only field_76429_m uses amplifier 1; the rest use the base amplifier 0.
 		if ((itemstack).func_77956_u()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 5, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 5, 0));
 		} else if ((itemstack).func_77948_v()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 5, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 5, 0));
 		}
 	}
 }

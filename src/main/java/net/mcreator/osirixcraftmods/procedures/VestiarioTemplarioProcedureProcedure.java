@@ -37,7 +37,7 @@ public class VestiarioTemplarioProcedureProcedure {
 		// The instanceof checks come first, so the casts are reached only for a ServerPlayerEntity
 		// in a ServerWorld. Any other entity falls to the else branch, where the inner advancement
 		// check also fails and nothing happens.
-		if (entity instanceof ServerPlayerEntity && ((Entity) entity).field_70170_p instanceof ServerWorld
+		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 				&& ((ServerPlayerEntity) entity).func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("osirixcraft_mods:superiortemplaradvancement")))
@@ -53,7 +53,7 @@ public class VestiarioTemplarioProcedureProcedure {
 		} else {
 			if (entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_213901_a(Items.field_151156_bN) >= 2) {
-				if (entity instanceof ServerPlayerEntity && ((Entity) entity).field_70170_p instanceof ServerWorld
+				if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 						&& ((ServerPlayerEntity) entity).func_192039_O()
 								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 										.func_192778_a(new ResourceLocation("osirixcraft_mods:templar_hiden_temple")))
@@ -65,7 +65,7 @@ public class VestiarioTemplarioProcedureProcedure {
 						// stack, so matching stacks count regardless of other stack data; 2 is
 						// passed as the count argument.
 						ItemStack _stktoremove = new ItemStack(Items.field_151156_bN);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (2),
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 2,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {

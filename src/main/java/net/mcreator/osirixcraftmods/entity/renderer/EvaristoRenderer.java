@@ -2,7 +2,6 @@ package net.mcreator.osirixcraftmods.entity.renderer;
 
 import net.mcreator.osirixcraftmods.entity.EvaristoEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.VillagerModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -20,7 +19,7 @@ public class EvaristoRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EvaristoEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel) new VillagerModel(0f), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new VillagerModel(0f), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("osirixcraft_mods:textures/villagersnow.png");
