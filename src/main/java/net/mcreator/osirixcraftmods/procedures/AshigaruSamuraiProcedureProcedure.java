@@ -29,13 +29,10 @@ public class AshigaruSamuraiProcedureProcedure {
 				((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("osirixcraft_mods:superiorsamuraiadvancement")))).func_192105_a()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/tellraw @p [\"\",{\"text\":\"[Templario] Senescal Godofredo: \",\"color\":\"yellow\"},{\"text\":\"Lo siento pero un caballero piensa siempre en los demás.\"}]");
-			}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/tellraw @p [\"\",{\"text\":\"[Templario] Senescal Godofredo: \",\"color\":\"yellow\"},{\"text\":\"Lo siento pero un caballero piensa siempre en los demás.\"}]");
 		} else if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_213901_a(Items.field_151156_bN) >= 2)
 				&& entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(
 						((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("osirixcraft_mods:samurai_hiden_temple"))))

@@ -18,13 +18,10 @@ public class BoatmanProcedureProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151124_az)))) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/tellraw @p [\"\",{\"text\":\"[Controlador del Metro]: \",\"color\":\"green\"},{\"text\":\" ¿Ese es tu barco?... madre mía...\"}]");
-			}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/tellraw @p [\"\",{\"text\":\"[Controlador del Metro]: \",\"color\":\"green\"},{\"text\":\" ¿Ese es tu barco?... madre mía...\"}]");
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 		} else if (entity instanceof PlayerEntity) {
@@ -33,13 +30,10 @@ public class BoatmanProcedureProcedure {
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/tellraw @p [\"\",{\"text\":\"[Controlador del Metro]: \",\"color\":\"green\"},{\"text\":\" Vas a ser comida de tiburón.\"}]");
-			}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/tellraw @p [\"\",{\"text\":\"[Controlador del Metro]: \",\"color\":\"green\"},{\"text\":\" Vas a ser comida de tiburón.\"}]");
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 		}

@@ -14,13 +14,10 @@ public class CollectorProcedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/tellraw @p [\"\",{\"text\":\"[Juan el Notario]: \",\"color\":\"green\"},{\"text\":\" ¡Alguien tiene que firmar estas escrituras!.\"}]");
-		}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/tellraw @p [\"\",{\"text\":\"[Juan el Notario]: \",\"color\":\"green\"},{\"text\":\" ¡Alguien tiene que firmar estas escrituras!.\"}]");
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
 	}

@@ -33,13 +33,10 @@ public class ComercianIllagerProcedureProcedure {
 				_setstack.func_190920_e(5);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"tellraw @p [\"\",{\"text\":\"Comerciante Iliano: \",\"color\":\"gold\"},{\"text\":\"Seguro que jamás habrás hecho un negocio mejor, ya nos veremos.\"}]");
-			}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"tellraw @p [\"\",{\"text\":\"Comerciante Iliano: \",\"color\":\"gold\"},{\"text\":\"Seguro que jamás habrás hecho un negocio mejor, ya nos veremos.\"}]");
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("osirixcraft_mods:tradingwithunknowin"));

@@ -45,9 +45,8 @@ public class NecromancerProcedure2Procedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 3,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"tellraw @p [\"\",{\"text\":\"Nigromante:\",\"color\":\"green\"},{\"text\":\" hmm... esas ultimas ordenes no se han podido traducir ¿eh? no pasa nada, dejamelo aquí, investigaremos que es lo que pone. cuando lo sepamos te diremos.adios.\"}]");
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

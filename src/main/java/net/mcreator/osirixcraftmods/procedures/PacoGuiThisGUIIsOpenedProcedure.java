@@ -14,9 +14,8 @@ public class PacoGuiThisGUIIsOpenedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity _ent = entity;
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"/tellraw @p [\"\",{\"text\":\"[Paco el Enterrador]: \",\"color\":\"green\"},{\"text\":\" Tu al final caer, ya verá.\"}]");
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();

@@ -28,9 +28,8 @@ public class PedroProcedureProcedure {
 						.func_192105_a())) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/tellraw @p [\"\",{\"text\":\"[Pedro]: \",\"color\":\"green\"},{\"text\":\" Ya probaste las nuevas recetas? El sandwich de huevo es mi favorito.\"}]");
 		} else if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_213901_a(Items.field_151110_aK) >= 20))) {
 			if (entity instanceof PlayerEntity)
@@ -49,9 +48,8 @@ public class PedroProcedureProcedure {
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 				}
 			}
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/tellraw @p [\"\",{\"text\":\"[Pedro]:\",\"color\":\"green\"},{\"text\":\" ¡Wow, esos huevos se ven deliciosos! Preferiría que Nerea se follara a otro a comerse un huevo sin mi. \"}]");
 		}
 	}

@@ -47,24 +47,18 @@ public class ProhibitedItemsProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity.func_211513_k(4) && entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150335_W)))) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null
-						&& !_ent.getPersistentData().func_74767_n("ProhibitedItemWarned")) {
-					_ent.getPersistentData().func_74757_a("ProhibitedItemWarned", true);
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"tellraw @s [\"\",{\"text\":\"[Dios]\",\"color\":\"red\"},{\"text\":\" Recuerda que ese item está prohibido.\"}]");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null
+					&& !entity.getPersistentData().func_74767_n("ProhibitedItemWarned")) {
+				entity.getPersistentData().func_74757_a("ProhibitedItemWarned", true);
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"tellraw @s [\"\",{\"text\":\"[Dios]\",\"color\":\"red\"},{\"text\":\" Recuerda que ese item está prohibido.\"}]");
 			}
 		} else if ((entity.func_211513_k(4) && entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151142_bV)))) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null
-						&& !_ent.getPersistentData().func_74767_n("ProhibitedItemWarned")) {
-					_ent.getPersistentData().func_74757_a("ProhibitedItemWarned", true);
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"tellraw @s [\"\",{\"text\":\"[Dios]\",\"color\":\"red\"},{\"text\":\" Recuerda que ese item está prohibido.\"}]");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null
+					&& !entity.getPersistentData().func_74767_n("ProhibitedItemWarned")) {
+				entity.getPersistentData().func_74757_a("ProhibitedItemWarned", true);
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"tellraw @s [\"\",{\"text\":\"[Dios]\",\"color\":\"red\"},{\"text\":\" Recuerda que ese item está prohibido.\"}]");
 			}
 		} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150335_W)))) {
 			if (entity instanceof PlayerEntity) {
@@ -72,18 +66,12 @@ public class ProhibitedItemsProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"tellraw @s [\"\",{\"text\":\"[Dios]\",\"color\":\"red\"},{\"text\":\" Hey tu, ese item está prohibido.\"}]");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"tellraw @s [\"\",{\"text\":\"[Dios]\",\"color\":\"red\"},{\"text\":\" Hey tu, ese item está prohibido.\"}]");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "rayo");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "rayo");
 			}
 		} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151142_bV)))) {
 			if (entity instanceof PlayerEntity) {
@@ -91,18 +79,12 @@ public class ProhibitedItemsProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"tellraw @s [\"\",{\"text\":\"[Dios]\",\"color\":\"red\"},{\"text\":\" Hey tu, ese item está prohibido.\"}]");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"tellraw @s [\"\",{\"text\":\"[Dios]\",\"color\":\"red\"},{\"text\":\" Hey tu, ese item está prohibido.\"}]");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "rayo");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "rayo");
 			}
 		} else {
 			entity.getPersistentData().func_74757_a("ProhibitedItemWarned", false);

@@ -14,12 +14,9 @@ public class RiguelProcedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/tellraw @p [\"\",{\"text\":\"[Rigel]:\",\"color\":\"green\"},{\"text\":\" Espero que disfrutes de tu estadía!\"}]");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/tellraw @p [\"\",{\"text\":\"[Rigel]:\",\"color\":\"green\"},{\"text\":\" Espero que disfrutes de tu estadía!\"}]");
 		}
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).func_71053_j();

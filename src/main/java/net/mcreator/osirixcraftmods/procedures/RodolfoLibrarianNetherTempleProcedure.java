@@ -28,12 +28,9 @@ public class RodolfoLibrarianNetherTempleProcedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71053_j();
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/tellraw @p [\"\",{\"text\":\"[Rodolfo el Bibliotecario]: \",\"color\":\"green\"},{\"text\":\" Ese palo es muy misterioso eh? Es como si le faltara una pieza...\"}]");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/tellraw @p [\"\",{\"text\":\"[Rodolfo el Bibliotecario]: \",\"color\":\"green\"},{\"text\":\" Ese palo es muy misterioso eh? Es como si le faltara una pieza...\"}]");
 			}
 		} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BrokenNamelesVarItem.block)))) {
 			if (entity instanceof PlayerEntity) {
@@ -51,12 +48,9 @@ public class RodolfoLibrarianNetherTempleProcedure {
 					}
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/tellraw @p [\"\",{\"text\":\"[Rodolfo el Bibliotecario]: \",\"color\":\"green\"},{\"text\":\" Ese palo es muy misterioso eh? Es como si le faltara una pieza...\"}]");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/tellraw @p [\"\",{\"text\":\"[Rodolfo el Bibliotecario]: \",\"color\":\"green\"},{\"text\":\" Ese palo es muy misterioso eh? Es como si le faltara una pieza...\"}]");
 			}
 		}
 	}

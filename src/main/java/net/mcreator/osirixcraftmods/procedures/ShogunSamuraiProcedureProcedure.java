@@ -31,12 +31,9 @@ public class ShogunSamuraiProcedureProcedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71053_j();
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/tellraw @p [\"\",{\"text\":\"[Samurai] Shogun Supremo Yorimoto:\",\"color\":\"#ED1045\"},{\"text\":\" Lo siento Bushi, pero la bushido aveces nos prohibe de algunos actos.\"}]");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/tellraw @p [\"\",{\"text\":\"[Samurai] Shogun Supremo Yorimoto:\",\"color\":\"#ED1045\"},{\"text\":\" Lo siento Bushi, pero la bushido aveces nos prohibe de algunos actos.\"}]");
 			}
 		} else if ((entity instanceof ServerPlayerEntity && ((ServerPlayerEntity) entity).field_70170_p instanceof ServerWorld
 				&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -61,12 +58,9 @@ public class ShogunSamuraiProcedureProcedure {
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/tellraw @p [\"\",{\"text\":\"[Samurai] Shogun Supremo Yorimoto:\",\"color\":\"#ED1045\"},{\"text\":\" ¡Bien hecho Bushi! El primer paso ya está dado.\"}]");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/tellraw @p [\"\",{\"text\":\"[Samurai] Shogun Supremo Yorimoto:\",\"color\":\"#ED1045\"},{\"text\":\" ¡Bien hecho Bushi! El primer paso ya está dado.\"}]");
 			}
 		}
 	}

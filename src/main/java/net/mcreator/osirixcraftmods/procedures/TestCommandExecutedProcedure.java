@@ -17,13 +17,10 @@ public class TestCommandExecutedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// The command runs only when field_72995_K is false and func_73046_m() returns
-			// non-null; otherwise nothing happens.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/kill @e[type=item]");
-		}
+		// The command runs only when field_72995_K is false and func_73046_m() returns
+		// non-null; otherwise nothing happens.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/kill @e[type=item]");
 	}
 }

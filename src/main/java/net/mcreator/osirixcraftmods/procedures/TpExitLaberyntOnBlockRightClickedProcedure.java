@@ -17,27 +17,18 @@ public class TpExitLaberyntOnBlockRightClickedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Each command repeats the same guard, so when field_72995_K is true or func_73046_m()
-			// returns null, none of the three commands runs.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/tp @p 232 64 -103");
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/effect clear @p");
-		}
-		{
-			Entity _ent = entity;
-			// @a sends the yellow message to all players, and the @s selector inside the JSON
-			// names the command source.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/tellraw @a [\"\", {\"selector\": \"@s\"}, {\"text\": \" Ha salido del laberinto.\",\"color\":\"yellow\"}]");
-		}
+		// Each command repeats the same guard, so when field_72995_K is true or func_73046_m()
+		// returns null, none of the three commands runs.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/tp @p 232 64 -103");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/effect clear @p");
+		// @a sends the yellow message to all players, and the @s selector inside the JSON
+		// names the command source.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/tellraw @a [\"\", {\"selector\": \"@s\"}, {\"text\": \" Ha salido del laberinto.\",\"color\":\"yellow\"}]");
 	}
 }

@@ -17,21 +17,15 @@ public class TpToMinotaurLabyrinthOnBlockRightClickedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// execute in switches the dimension before the teleport, so @s lands at -510 129 463
-			// in the_nether wherever it started.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/execute in minecraft:the_nether run teleport @s -510 129 463");
-		}
-		{
-			Entity _ent = entity;
-			// Runs after the teleport under the same guard, so it is skipped whenever the teleport
-			// was.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/tellraw @a [\"\", {\"selector\": \"@s\"}, {\"text\": \" Ha viajado al Laberinto del Minotauro.\",\"color\":\"yellow\"}]");
-		}
+		// execute in switches the dimension before the teleport, so @s lands at -510 129 463
+		// in the_nether wherever it started.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/execute in minecraft:the_nether run teleport @s -510 129 463");
+		// Runs after the teleport under the same guard, so it is skipped whenever the teleport
+		// was.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/tellraw @a [\"\", {\"selector\": \"@s\"}, {\"text\": \" Ha viajado al Laberinto del Minotauro.\",\"color\":\"yellow\"}]");
 	}
 }

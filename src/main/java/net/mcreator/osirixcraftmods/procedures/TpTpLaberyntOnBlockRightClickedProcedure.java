@@ -18,26 +18,17 @@ public class TpTpLaberyntOnBlockRightClickedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// These are the same coordinates as TpMetaLaberynt, so both paths land at one spot.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/tp @p 248 49 -223");
-		}
-		{
-			Entity _ent = entity;
-			// Blindness lasts 9999 seconds at amplifier 99. TpExitLaberynt removes it with /effect
-			// clear @p.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/effect give @p minecraft:blindness 9999 99");
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/tellraw @a [\"\", {\"selector\": \"@s\"}, {\"text\": \" Ha viajado al Laberinto.\",\"color\":\"yellow\"}]");
-		}
+		// These are the same coordinates as TpMetaLaberynt, so both paths land at one spot.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/tp @p 248 49 -223");
+		// Blindness lasts 9999 seconds at amplifier 99. TpExitLaberynt removes it with /effect
+		// clear @p.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/effect give @p minecraft:blindness 9999 99");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/tellraw @a [\"\", {\"selector\": \"@s\"}, {\"text\": \" Ha viajado al Laberinto.\",\"color\":\"yellow\"}]");
 	}
 }

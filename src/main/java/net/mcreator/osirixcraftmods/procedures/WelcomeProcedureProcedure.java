@@ -39,26 +39,17 @@ public class WelcomeProcedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Order matters here. The times command sets fade-in, stay and fade-out to 20, 100 and
-			// 20 ticks, 7 seconds in all. The subtitle must be set before the title command, which
-			// is what displays both.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/title @s times 20 100 20");
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/title @s subtitle {\"text\":\"¡No olvides de hacerte tu libro de misiones!.\",\"color\":\"aqua\"}");
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/title @s title {\"text\":\"Bienvenid@\",\"color\":\"blue\"}");
-		}
+		// Order matters here. The times command sets fade-in, stay and fade-out to 20, 100 and
+		// 20 ticks, 7 seconds in all. The subtitle must be set before the title command, which
+		// is what displays both.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/title @s times 20 100 20");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/title @s subtitle {\"text\":\"¡No olvides de hacerte tu libro de misiones!.\",\"color\":\"aqua\"}");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/title @s title {\"text\":\"Bienvenid@\",\"color\":\"blue\"}");
 	}
 }
