@@ -254,7 +254,6 @@ public class MetrocontrollerEntity extends OsirixcraftModsModElements.ModElement
 		}
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result depends only on the side reported by func_201670_d. It is returned
 			// unchanged, whatever super or the procedure do below.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());

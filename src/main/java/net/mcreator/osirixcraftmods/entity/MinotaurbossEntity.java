@@ -219,7 +219,6 @@ public class MinotaurbossEntity extends OsirixcraftModsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			dependencies.put("x", x);
@@ -233,9 +232,6 @@ public class MinotaurbossEntity extends OsirixcraftModsModElements.ModElement {
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
 				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);

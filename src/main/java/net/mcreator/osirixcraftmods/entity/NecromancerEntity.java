@@ -276,7 +276,6 @@ public class NecromancerEntity extends OsirixcraftModsModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result depends only on the world flag and is returned no matter what the parent
 			// interaction returns further down.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -334,21 +333,20 @@ public class NecromancerEntity extends OsirixcraftModsModElements.ModElement {
     		double x = this.func_226277_ct_();
     		double y = this.func_226278_cu_();
     		double z = this.func_226281_cx_();
-    		Entity entity = this;
     		Random random = this.field_70146_Z;
     		// The loop bound of 1 gives exactly one particle per call. It is placed at a random
     		// offset of 0 to 1 block on each axis from the entity's position.
     		for (int l = 0; l < 1; ++l) {
-    			double d3 = x + random.nextFloat();
-    			double d4 = y + random.nextFloat();
-    			double d5 = z + random.nextFloat();
+    			double particleX = x + random.nextFloat();
+    			double particleY = y + random.nextFloat();
+    			double particleZ = z + random.nextFloat();
     			int i = random.nextInt(2) * 2 - 1;
     			// Each velocity component lies in roughly ±0.05; for example, nextFloat 0.8 gives
     			// (0.8 - 0.5) × 0.1 ≈ 0.03.
-    			double d6 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
-    			double d7 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
-    			double d8 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
-    			this.field_70170_p.func_195594_a(ParticleTypes.field_239812_C_, d3, d4, d5, d6, d7, d8);
+    			double speedX = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+    			double speedY = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+    			double speedZ = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+    			this.field_70170_p.func_195594_a(ParticleTypes.field_239812_C_, particleX, particleY, particleZ, speedX, speedY, speedZ);
     		}
     	}
 	}

@@ -281,7 +281,6 @@ public class PacoelenterradorEntity extends OsirixcraftModsModElements.ModElemen
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// Picked from the world's side flag before any work, and returned whatever the screen
 			// request or the super call does.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());

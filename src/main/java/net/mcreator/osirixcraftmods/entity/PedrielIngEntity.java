@@ -250,7 +250,6 @@ public class PedrielIngEntity extends OsirixcraftModsModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// Chosen from the world's side flag and returned whatever else happens. The screen
 			// opens only in the server branch below.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());

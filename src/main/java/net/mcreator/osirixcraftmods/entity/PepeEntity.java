@@ -282,7 +282,6 @@ public class PepeEntity extends OsirixcraftModsModElements.ModElement {
 		// Opens the entity's GUI for the interacting player
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The value returned is the one computed here from the world flag. The later super
 			// call's own result is not used.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());

@@ -250,7 +250,6 @@ public class SenescalTemplarioEntity extends OsirixcraftModsModElements.ModEleme
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The returned result is fixed here from the world's side flag, before any GUI opens
 			// and whatever the superclass interaction later returns.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());

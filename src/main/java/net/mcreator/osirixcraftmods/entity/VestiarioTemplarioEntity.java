@@ -277,7 +277,6 @@ public class VestiarioTemplarioEntity extends OsirixcraftModsModElements.ModElem
 		// Opens the vestiary GUI for the interacting player
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// Computed before the GUI opens. This value, not the superclass result, is what the
 			// method returns.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());

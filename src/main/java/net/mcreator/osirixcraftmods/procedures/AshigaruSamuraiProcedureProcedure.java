@@ -6,7 +6,6 @@ import net.mcreator.osirixcraftmods.OsirixcraftModsMod;
 import net.mcreator.osirixcraftmods.item.SuperiorSamuraiArmorItem;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -24,7 +23,6 @@ public class AshigaruSamuraiProcedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Blocks.field_150350_a.func_176223_P();
 		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(
 				((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("osirixcraft_mods:superiorsamuraiadvancement")))).func_192105_a()) {
 			if (entity instanceof PlayerEntity)

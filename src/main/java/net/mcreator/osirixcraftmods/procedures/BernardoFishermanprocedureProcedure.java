@@ -3,7 +3,6 @@ package net.mcreator.osirixcraftmods.procedures;
 import java.util.Map;
 
 import net.mcreator.osirixcraftmods.OsirixcraftModsMod;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -18,7 +17,6 @@ public class BernardoFishermanprocedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Blocks.field_150350_a.func_176223_P();
 		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(
 				((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("osirixcraft_mods:dont_laugh_my_ears")))).func_192105_a()) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)

@@ -15,7 +15,6 @@ import net.mcreator.osirixcraftmods.OsirixcraftModsMod;
 import net.mcreator.osirixcraftmods.item.SuperiorTemplarArmorItem;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -33,7 +32,6 @@ public class VestiarioTemplarioProcedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Blocks.field_150350_a.func_176223_P();
 		// The instanceof checks come first, so the casts are reached only for a ServerPlayerEntity
 		// in a ServerWorld. Any other entity falls to the else branch, where the inner advancement
 		// check also fails and nothing happens.
