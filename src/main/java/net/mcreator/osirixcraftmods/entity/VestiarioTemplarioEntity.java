@@ -103,12 +103,12 @@ public class VestiarioTemplarioEntity extends OsirixcraftModsModElements.ModElem
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, which is reassigned and then built into the map that
 			// event.put binds to this entity type.
-			AttributeModifierMap.MutableAttribute ama = MobEntity.func_233666_p_();
-			ama = ama.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ama = ama.func_233815_a_(Attributes.field_233818_a_, 10);
-			ama = ama.func_233815_a_(Attributes.field_233826_i_, 0);
-			ama = ama.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ama.func_233813_a_());
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
